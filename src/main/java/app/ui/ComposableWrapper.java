@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Mode 0 re-runs showAppListScreen; any other mode re-runs showMainScreen. Both receive the same
+ * content, and the incoming i is ignored.
+ */
+public final class ComposableWrapper extends n3.i_2 implements m3.e_2 {
+    public final m3.c_2 $content;
+    public final int $$changed;
+    public final int mode;
+
+    public ComposableWrapper(int i, int i4, m3.c_2 content) {
+        super(2);
+        this.mode = i4;
+        this.$content = content;
+        this.$$changed = i;
+    }
+
+    @Override // m3.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                invoke((b0.i_2) obj, ((Number) obj2).intValue());
+                return c3.l_2.a;
+            default:
+                invoke((b0.i_2) obj, ((Number) obj2).intValue());
+                return c3.l_2.a;
+        }
+    }
+
+    public final void invoke(b0.i_2 composer, int i) {
+        switch (this.mode) {
+            case 0:
+                // OR-ing with 1 sets the lowest bit before w3.y.E1, so for example 6 becomes 7.
+                GameBoosterScreens.showAppListScreen(this.$content, composer, w3.y.E1(this.$$changed | 1));
+                return;
+            default:
+                GameBoosterScreens.showMainScreen(this.$content, composer, w3.y.E1(this.$$changed | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import m3.a_2;
+
+/**
+ * Empty lambda with no action.
+ */
+public final class EmptyLambda extends n3.i_2 implements a_2 {
+    /**
+     * Shared instance; invoking it does nothing and returns c3.l_2.a.
+     */
+    public static final EmptyLambda instance = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return c3.l_2.a;
+    }
+
+}

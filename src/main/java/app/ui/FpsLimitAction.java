@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.content.Context;
+
+import m3.a_2;
+
+/**
+ * Stores the picked color in the theme or background color state and saves the settings.
+ */
+public final class FpsLimitAction extends n3.i_2 implements a_2 {
+    /**
+     * 0 writes themeColorState; any other value writes backgroundColorState.
+     */
+    public final int variant;
+    public final long color;
+    public final Context context;
+
+    /**
+     * The arguments come as color, context, variant.
+     */
+    public FpsLimitAction(long color, Context ctx, int v) { super(0); this.variant = v; this.color = color; this.context = ctx; }
+
+    @Override
+    public Object invoke() {
+        switch (variant) {
+            case 0:
+                { applyColor(); return c3.l_2.a; }
+            default:
+                { applyColor(); return c3.l_2.a; }
+        }
+    }
+
+    public void applyColor() {
+        int v = variant;
+        Context ctx = context;
+        long value = color;
+        if (v == 0) {
+            // The state is updated first; saveSettings then runs with the stored context in both
+            // branches.
+            GameBoosterScreens.themeColorState.b(new r0.q_2(value));
+            GameBoosterScreens.saveSettings(ctx);
+            return;
+        }
+        GameBoosterScreens.backgroundColorState.b(new r0.q_2(value));
+        GameBoosterScreens.saveSettings(ctx);
+    }
+}

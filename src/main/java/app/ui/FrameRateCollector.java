@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.view.Choreographer;
+
+import b0.e1_2;
+
+/**
+ * Coroutine body that starts frame sampling. Each run creates a fresh counter and start time and
+ * posts a new sampler.
+ */
+public final class FrameRateCollector extends i3.h_2 implements m3.e_2 {
+   public final e1_2 fpsState;
+   public final e1_2 randomState;
+
+   public FrameRateCollector(e1_2 fpsState, e1_2 randomState, g3.d_2 completion) {
+      super(2, completion);
+      this.fpsState = fpsState;
+      this.randomState = randomState;
+   }
+
+   @Override
+   public final g3.d_2 create(Object value, g3.d_2 completion) {
+      return new FrameRateCollector(this.fpsState, this.randomState, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Runs the body directly and returns unit. invokeSuspend never suspends.
+      FrameRateCollector collector = (FrameRateCollector)this.create((w3.x_2)p1, (g3.d_2)p2);
+      c3.l_2 unit = c3.l_2.a;
+      collector.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      j2.i0_2.Y($result);
+      n3.q_2 frameCounter = new n3.q_2();
+      n3.r_2 lastSampleTime = new n3.r_2();
+      // The start time is set before posting, so the first one-second window counts from here.
+      lastSampleTime.h = System.nanoTime();
+      // Each run adds another self-reposting sampler that writes to the same fpsState.
+      FrameRateSampler sampler = new FrameRateSampler(frameCounter, lastSampleTime, this.fpsState, this.randomState);
+      Choreographer.getInstance().postFrameCallback(sampler);
+      return c3.l_2.a;
+   }
+}

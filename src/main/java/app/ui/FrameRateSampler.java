@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.view.Choreographer;
+
+import b0.e1_2;
+import b0.i1_2;
+import b0.k2_2;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Counts frames on Choreographer callbacks and writes the count into fpsState about once per
+ * second. It reposts itself on every frame, so it keeps running once started.
+ */
+public final class FrameRateSampler implements Choreographer.FrameCallback {
+   public final n3.q_2 frameCounter;
+   public final n3.r_2 lastSampleTime;
+   public final e1_2 fpsState;
+   public final e1_2 randomState;
+
+   public FrameRateSampler(n3.q_2 frameCounter, n3.r_2 lastSampleTime, e1_2 fpsState, e1_2 randomState) {
+      super();
+      this.frameCounter = frameCounter;
+      this.lastSampleTime = lastSampleTime;
+      this.fpsState = fpsState;
+      this.randomState = randomState;
+   }
+
+   @Override
+   public final void doFrame(long frameTimeNanos) {
+      n3.q_2 frameCounter = this.frameCounter;
+      frameCounter.h++;
+      long nanoTime = System.nanoTime();
+      n3.r_2 lastSampleTime = this.lastSampleTime;
+      // Elapsed time comes from System.nanoTime, not frameTimeNanos. For example, 60 callbacks
+      // within 1.0 s publish 60, then the counter and window restart.
+      long elapsed = nanoTime - lastSampleTime.h;
+      e1_2 fpsState = this.fpsState;
+      // Publish the number of frames counted during the last second
+      if (elapsed >= 1000000000L) {
+         int frames = frameCounter.h;
+         i1_2 themeColorState = GameBoosterScreens.themeColorState;
+         Integer value = frames;
+         ((k2_2)fpsState).b(value);
+         frameCounter.h = 0;
+         lastSampleTime.h = nanoTime;
+      }
+
+      // When the flag in randomState reads true and fpsState is below 58, the value is replaced by
+      // one drawn for the range 59 to 62. fpsState then no longer holds the counted frames.
+      if (GameBoosterScreens.readFlag(this.randomState)) {
+         k2_2 fps = (k2_2)fpsState;
+         if (((Number)fps.getValue()).intValue() < 58) {
+            s3.d_2 range = new s3.d_2(59, 62);
+            q3.c_2 random = q3.d_2.h;
+            g2.j_2.B("random", random);
+            int randomValue;
+            try {
+               randomValue = g2.j_2.t0(random, range);
+            } catch (IllegalArgumentException e) {
+               throw new NoSuchElementException(e.getMessage());
+            }
+
+            fps.b(randomValue);
+         }
+      }
+
+      // The callback is reposted on every frame. Nothing here ever removes it.
+      Choreographer.getInstance().postFrameCallback(this);
+   }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import n3.Lambda;
+import m3.Function1;
+import c3.Unit;
+
+/**
+ * No-op String callback. A non-String argument still throws on the cast.
+ */
+public final class IgnoreString extends Lambda implements Function1 {
+    public static final IgnoreString instance;
+
+    static {
+        instance = new IgnoreString();
+    }
+
+    public IgnoreString() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        g2.j_2.B("it", (String)obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import b0.e1_2;
+
+import java.util.List;
+
+/**
+ * Fills a lazy list with one ItemBlock row per $appList entry. Mode is passed unchanged to
+ * ItemBlock and also selects the ListItemLambda: j1.s_2.y_2 with 1 for mode 0, j1.s_2.z with 2
+ * otherwise.
+ */
+public final class ListContentBlock extends n3.i_2 implements m3.c_2 {
+    public final int mode;
+    public final List $appList;
+    public final e1_2 $selectedPackages;
+    public final e1_2 $stealthApps;
+
+    public ListContentBlock(List list, e1_2 selectedPackages, e1_2 stealthApps, int i) {
+        super(1);
+        this.mode = i;
+        this.$appList = list;
+        this.$selectedPackages = selectedPackages;
+        this.$stealthApps = stealthApps;
+    }
+
+    @Override // m3.c_2
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                populateList((r.g0_2) obj);
+                return c3.l_2.a;
+            default:
+                populateList((r.g0_2) obj);
+                return c3.l_2.a;
+        }
+    }
+
+    public final void populateList(r.g0_2 listScope) {
+        switch (this.mode) {
+            case 0:
+                g2.j_2.B("$this$LazyColumn", listScope);
+                // The row count is read once from $appList.size(), so an empty list yields no
+                // rows.
+                listScope.a(this.$appList.size(), new ListItemLambda(j1.s_2.y_2, this.$appList, 1), a4.l_2.G(new ItemBlock(this.$appList, this.$selectedPackages, this.$stealthApps, 0), true, -632812321));
+                return;
+            default:
+                g2.j_2.B("$this$LazyColumn", listScope);
+                listScope.a(this.$appList.size(), new ListItemLambda(j1.s_2.z, this.$appList, 2), a4.l_2.G(new ItemBlock(this.$appList, this.$selectedPackages, this.$stealthApps, 1), true, -632812321));
+                return;
+        }
+    }
+}

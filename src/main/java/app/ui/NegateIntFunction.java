@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class NegateIntFunction extends n3.i_2 implements m3.c_2 {
+
+                public static final NegateIntFunction negate = new NegateIntFunction();
+
+                public NegateIntFunction() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object obj) {
+                    // Fractions truncate first, so 2.7 gives -2. Integer.MIN_VALUE negates to
+                    // itself.
+                    return -((Number) obj).intValue();
+                }
+            }

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * A zero-argument action that does nothing and always returns the unit value. One shared INSTANCE
+ * is used.
+ */
+public final class NoOpAction extends n3.i_2 implements m3.a_2 {
+   public static final NoOpAction INSTANCE = new NoOpAction();
+
+   public NoOpAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return c3.l_2.a;
+   }
+}

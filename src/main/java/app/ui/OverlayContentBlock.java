@@ -1,0 +1,101 @@
+package app.ui;
+
+import android.view.ViewManager;
+import android.view.WindowManager;
+
+import androidx.compose.ui.platform.c1_2;
+
+import com.zenfps.booster.ZenOverlayService;
+
+/**
+ * Mode 0 moves the overlay window on drag. Mode 1 draws the overlay with a fixed title. Any higher
+ * mode wraps a mode 1 instance in overlayContainer.
+ */
+public final class OverlayContentBlock extends n3.i_2 implements m3.e_2 {
+    public final int mode;
+    public final WindowManager.LayoutParams $layoutParams;
+    public final ZenOverlayService this$0;
+    public final c1_2 $composeView;
+
+    /**
+     * This constructor always produces mode 0, the drag handler.
+     */
+    public OverlayContentBlock(WindowManager.LayoutParams layoutParams, ZenOverlayService zenOverlayService, c1_2 composeView) {
+        super(2);
+        this.mode = 0;
+        this.$layoutParams = layoutParams;
+        this.this$0 = zenOverlayService;
+        this.$composeView = composeView;
+    }
+
+    @Override // m3.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
+                return c3.l_2.a;
+            case 1:
+                invoke((b0.i_2) obj, ((Number) obj2).intValue());
+                return c3.l_2.a;
+            default:
+                invoke((b0.i_2) obj, ((Number) obj2).intValue());
+                return c3.l_2.a;
+        }
+    }
+
+    // Moves the overlay window by the dragged offset.
+    public final void invoke(int dx, int dy) {
+        // The offsets add onto the shared layoutParams, so each drag continues from the last
+        // position. For example, x = 100 plus dx = 5 gives 105.
+        this.$layoutParams.x += dx;
+        this.$layoutParams.y += dy;
+        ZenOverlayService zenOverlayService = this.this$0;
+        ViewManager viewManager = zenOverlayService.windowManager;
+        // windowManager must be set before the first drag. A null value leads to S0 and then a
+        // throw.
+        if (viewManager == null) {
+            g2.j_2.S0("windowManager");
+            throw null;
+        }
+        viewManager.updateViewLayout(this.$composeView, this.$layoutParams);
+    }
+
+    /**
+     * The argument order differs from the mode 0 constructor. Callers pass 1 or higher here.
+     */
+    public OverlayContentBlock(ZenOverlayService zenOverlayService, WindowManager.LayoutParams layoutParams, c1_2 composeView, int i) {
+        super(2);
+        this.mode = i;
+        this.this$0 = zenOverlayService;
+        this.$layoutParams = layoutParams;
+        this.$composeView = composeView;
+    }
+
+    public final void invoke(b0.i_2 composer, int i) {
+        switch (this.mode) {
+            case 1:
+                if ((i & 11) == 2) {
+                    b0.z_2 composerImpl = (b0.z_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                // The new mode 0 instance shares this block's layoutParams and composeView, so
+                // dragging moves this exact window.
+                GameBoosterScreens.showGameOverlay("ZenFPS Active", new StopServiceAction(this.this$0, 0), new OverlayContentBlock(this.$layoutParams, this.this$0, this.$composeView), composer, 6);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    b0.z_2 composerImpl2 = (b0.z_2) composer;
+                    if (composerImpl2.E()) {
+                        composerImpl2.b0();
+                        return;
+                    }
+                }
+                // The drawing is delegated to a mode 1 instance of this class.
+                GameBoosterScreens.overlayContainer(a4.l_2.F(composer, 1905817476, new OverlayContentBlock(this.this$0, this.$layoutParams, this.$composeView, 1)), composer, 6);
+                return;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import com.zenfps.booster.ZenOverlayService;
+
+/**
+ * Mode 0 draws the overlay with $title, a mode 1 StopServiceAction and a q.u0_2 built from 13 and
+ * the service. Other modes wrap a mode 0 instance in overlayContainer.
+ */
+public final class OverlayTitleBlock extends n3.i_2 implements m3.e_2 {
+    public final int mode;
+    public final String $title;
+    public final ZenOverlayService this$0;
+
+    public OverlayTitleBlock(String str, ZenOverlayService zenOverlayService, int i) {
+        super(2);
+        this.mode = i;
+        this.$title = str;
+        this.this$0 = zenOverlayService;
+    }
+
+    @Override // m3.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                invoke((b0.i_2) obj, ((Number) obj2).intValue());
+                return c3.l_2.a;
+            default:
+                invoke((b0.i_2) obj, ((Number) obj2).intValue());
+                return c3.l_2.a;
+        }
+    }
+
+    public final void invoke(b0.i_2 composer, int i) {
+        switch (this.mode) {
+            case 0:
+                if ((i & 11) == 2) {
+                    b0.z_2 composerImpl = (b0.z_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                // Passes 0 as the final int, whereas OverlayContentBlock passes 6 at the matching
+                // call.
+                GameBoosterScreens.showGameOverlay(this.$title, new StopServiceAction(this.this$0, 1), new q.u0_2(13, this.this$0), composer, 0);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    b0.z_2 composerImpl2 = (b0.z_2) composer;
+                    if (composerImpl2.E()) {
+                        composerImpl2.b0();
+                        return;
+                    }
+                }
+                GameBoosterScreens.overlayContainer(a4.l_2.F(composer, 1082662243, new OverlayTitleBlock(this.$title, this.this$0, 0)), composer, 6);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import b0.e1_2;
+import b0.i1_2;
+import b0.k2_2;
+
+import n3.Lambda;
+import m3.Function0;
+import c3.Unit;
+
+/**
+ * Each run writes the index fixed at construction into state, boxed as an Integer.
+ */
+public final class SetStateAction extends Lambda implements Function0 {
+    public final int value;
+    public final e1_2 state;
+
+    public SetStateAction(int index, e1_2 state) {
+        super(0);
+        this.value = index;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        i1_2 themeColor = GameBoosterScreens.themeColorState;
+        Integer boxed = this.value;
+        ((k2_2)this.state).b(boxed);
+        return Unit.INSTANCE;
+    }
+}

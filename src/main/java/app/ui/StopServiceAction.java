@@ -1,0 +1,41 @@
+package app.ui;
+
+import com.zenfps.booster.ZenOverlayService;
+
+/**
+ * Click action that calls stopSelf on the held service. Both modes behave the same, so the mode
+ * value only tells the call sites apart.
+ */
+public final class StopServiceAction extends n3.i_2 implements m3.a_2 {
+    public final int mode;
+    public final ZenOverlayService this$0;
+
+    public StopServiceAction(ZenOverlayService zenOverlayService, int i) {
+        super(0);
+        this.mode = i;
+        this.this$0 = zenOverlayService;
+    }
+
+    @Override // m3.a_2
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                stopService();
+                return c3.l_2.a;
+            default:
+                stopService();
+                return c3.l_2.a;
+        }
+    }
+
+    public final void stopService() {
+        switch (this.mode) {
+            case 0:
+                this.this$0.stopSelf();
+                return;
+            default:
+                this.this$0.stopSelf();
+                return;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import b0.e1_2;
+import b0.i1_2;
+import b0.k2_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Zero-argument action. Kind 0 adds packageName to the list in listState if it is missing; any
+ * other kind stores packageName itself in listState. Both paths then set flagState to false.
+ */
+public final class ToggleSelectionAction extends n3.i_2 implements m3.a_2 {
+   public final int $kind;
+   public final String packageName;
+   public final e1_2 listState;
+   public final e1_2 flagState;
+
+   public ToggleSelectionAction(String packageName, e1_2 listState, e1_2 flagState, int it) {
+      super(0);
+      this.$kind = it;
+      this.packageName = packageName;
+      this.listState = listState;
+      this.flagState = flagState;
+   }
+
+   public final void perform() {
+      int kind = this.$kind;
+      e1_2 flagState = this.flagState;
+      String packageName = this.packageName;
+      e1_2 listState = this.listState;
+      switch (kind) {
+         case 0: {
+            i1_2 themeColorState = GameBoosterScreens.themeColorState;
+            k2_2 list = (k2_2)listState;
+            // Append the package only if it is not in the list yet
+            if (!((List)list.getValue()).contains(packageName)) {
+               Collection current = (List)list.getValue();
+               g2.j_2.B("<this>", current);
+               // A new list is built instead of changing the current one, so the state receives a
+               // different object. For example, [a, b] becomes [a, b, c].
+               ArrayList updated = new ArrayList<>(current.size() + 1);
+               updated.addAll(current);
+               updated.add(packageName);
+               list.b(updated);
+            }
+
+            // This runs even when the package was already present.
+            Boolean hidden = Boolean.FALSE;
+            ((k2_2)flagState).b(hidden);
+            return;
+         }
+         default: {
+            i1_2 themeColorState = GameBoosterScreens.themeColorState;
+            ((k2_2)listState).b(packageName);
+            Boolean hidden = Boolean.FALSE;
+            ((k2_2)flagState).b(hidden);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      this.perform();
+      return c3.l_2.a;
+   }
+}
