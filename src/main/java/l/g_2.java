@@ -168,7 +168,7 @@ public final class g_2 extends n3.i_2 implements m3.f_2 {
                 v1.i_2 columnDirection = (v1.i_2) cardComposer.l(androidx.compose.ui.platform.d1_2.k);
                 androidx.compose.ui.platform.d2_2 columnConfig = (androidx.compose.ui.platform.d2_2) cardComposer.l(androidx.compose.ui.platform.d1_2.p);
                 f1.h_2.b.getClass();
-                n.w0_2 factory = f1.g_2.b;
+                app.ui2.w0_2 factory = f1.g_2.b;
                 i0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(padded);
                 // Checked once and reused by every nested layout below. When it is false, each
                 // block throws before emitting anything, and the throw ends the body if w0
@@ -196,7 +196,7 @@ public final class g_2 extends n3.i_2 implements m3.f_2 {
                 // zero is the boxed 0 that every content invoke in this body shares.
                 columnContent.invoke(new d2_2(cardComposer), cardComposer, zero);
                 cardComposer.g0(2058660585);
-                b3_2.b(a4.l_2.l0(R.string.performance_settings, cardComposer), null, GameBoosterScreens.titleColor(), 0L, null, o1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 196608, 0, 131034);
+                b3_2.b(a4.l_2.l0(R.string.performance_settings, cardComposer), null, GameBoosterScreens.getPrimaryTextColor(), 0L, null, o1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 196608, 0, 131034);
                 a4.l_2.r(q.v0_2.e(m0.i_2.h, 12), cardComposer, 6);
                 cardComposer.g0(693286680);
                 d1.x_2 ramRowPolicy = q.r0_2.a(q.h_2.a, a4.o_2.A, cardComposer);
@@ -251,14 +251,14 @@ public final class g_2 extends n3.i_2 implements m3.f_2 {
                 ramTextContent.invoke(new d2_2(cardComposer), cardComposer, zero);
                 cardComposer.g0(2058660585);
                 b3_2.b(a4.l_2.l0(R.string.ram_plus, cardComposer), null, 0L, 0L, null, o1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 196608, 0, 131038);
-                b3_2.b(a4.l_2.l0(R.string.ram_plus_desc, cardComposer), null, GameBoosterScreens.descriptionColor, w3.y.q0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3072, 0, 131058);
+                b3_2.b(a4.l_2.l0(R.string.ram_plus_desc, cardComposer), null, GameBoosterScreens.getSubtitleColor(), w3.y.q0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3072, 0, 131058);
                 // One call follows the texts and one follows the switch, and every row repeats
                 // this pair.
                 androidx.activity.b_2.k(cardComposer, false, true, false, false);
                 // The switch shows the current RAM plus flag. Its handler is an OverlayControl
                 // built from the captured Context with its own index: 2 here, 3 and 4 in the rows
                 // below.
-                w2_2.a((Boolean) GameBoosterScreens.ramPlusEnabled.getValue(), new OverlayControl(context, 2), null, null, false, null, null, cardComposer, 0, 124);
+                w2_2.a((Boolean) GameBoosterScreens.isRamEstablished.getValue(), new OverlayControl(context, 2), null, null, false, null, null, cardComposer, 0, 124);
                 androidx.activity.b_2.k(cardComposer, false, true, false, false);
                 cardComposer.g0(693286680);
                 d1.x_2 lagRowPolicy = q.r0_2.a(q.h_2.a, a4.o_2.A, cardComposer);
@@ -312,11 +312,11 @@ public final class g_2 extends n3.i_2 implements m3.f_2 {
                 lagTextContent.invoke(new d2_2(cardComposer), cardComposer, zero);
                 cardComposer.g0(2058660585);
                 b3_2.b(a4.l_2.l0(R.string.zero_lag_mode, cardComposer), null, 0L, 0L, null, o1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 196608, 0, 131038);
-                b3_2.b(a4.l_2.l0(R.string.extreme_graphics_desc, cardComposer), null, GameBoosterScreens.descriptionColor, w3.y.q0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3072, 0, 131058);
+                b3_2.b(a4.l_2.l0(R.string.extreme_graphics_desc, cardComposer), null, GameBoosterScreens.getSubtitleColor(), w3.y.q0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3072, 0, 131058);
                 androidx.activity.b_2.k(cardComposer, false, true, false, false);
                 // Index 3 belongs to the zero lag row. Its description reuses the
                 // extreme_graphics_desc resource.
-                w2_2.a((Boolean) GameBoosterScreens.zeroLagEnabled.getValue(), new OverlayControl(context, 3), null, null, false, null, null, cardComposer, 0, 124);
+                w2_2.a((Boolean) GameBoosterScreens.isLightGame.getValue(), new OverlayControl(context, 3), null, null, false, null, null, cardComposer, 0, 124);
                 androidx.activity.b_2.k(cardComposer, false, true, false, false);
                 cardComposer.g0(693286680);
                 d1.x_2 hdrRowPolicy = q.r0_2.a(q.h_2.a, a4.o_2.A, cardComposer);
@@ -370,9 +370,9 @@ public final class g_2 extends n3.i_2 implements m3.f_2 {
                 hdrTextContent.invoke(new d2_2(cardComposer), cardComposer, zero);
                 cardComposer.g0(2058660585);
                 b3_2.b(a4.l_2.l0(R.string.hdr_unlocker, cardComposer), null, 0L, 0L, null, o1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 196608, 0, 131038);
-                b3_2.b("Yüksek Dinamik Aralığı etkinleştirir.", null, GameBoosterScreens.descriptionColor, w3.y.q0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3078, 0, 131058);
+                b3_2.b("Yüksek Dinamik Aralığı etkinleştirir.", null, GameBoosterScreens.getSubtitleColor(), w3.y.q0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3078, 0, 131058);
                 androidx.activity.b_2.k(cardComposer, false, true, false, false);
-                w2_2.a((Boolean) GameBoosterScreens.hdrUnlockerEnabled.getValue(), new OverlayControl(context, 4), null, null, false, null, null, cardComposer, 0, 124);
+                w2_2.a((Boolean) GameBoosterScreens.isHdrEnabled.getValue(), new OverlayControl(context, 4), null, null, false, null, null, cardComposer, 0, 124);
                 androidx.activity.b_2.k(cardComposer, false, true, false, false);
                 // The second identical call after the last switch matches the outer column opened
                 // at the top of this body.

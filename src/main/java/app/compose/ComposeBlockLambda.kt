@@ -287,7 +287,7 @@ class ComposeBlockLambda : n3.i_2<Any?>, m3.c_2<Any?, Any?> {
             }
             else -> {
                 val lazyListScope = argument as r.g0_2
-                val sharedState: i1_2 = GameBoosterScreens.sharedState
+                val sharedState: i1_2<*> = GameBoosterScreens.themeColorState
                 // The list is re-read from the state on each call, and the item count is its
                 // current size.
                 val value = (target as k2_2<*>).value as List<*>

@@ -10,7 +10,7 @@ import androidx.compose.material3.d3_2
 import androidx.compose.material3.k2_2
 import androidx.compose.material3.w2_2
 import androidx.compose.material3.x0_2
-import androidx.compose.ui.platform.AndroidComposeView
+import android.view.View as AndroidComposeView
 import androidx.compose.ui.platform.d1_2
 import com.zenfps.booster.R
 import com.zenfps.booster.ZenOverlayService
@@ -18,29 +18,29 @@ import common.Job
 import common.NodeUtils
 import compose.ComposeHelpers
 import compose.Defaults
-import coroutinecontext.ContextElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import flow.SafeCollector
 import foundation.IndicationModifier
 import foundation.ScrollModifier
 import foundation.ScrollPosition
 import foundation.ScrollStateFactory
 import geometry.Offset
-import graphics.ColorValue
+import r0.q_2 as ColorValue
 import jobs.JobKeyHolder
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
 import node.NodeSetters
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import ripple.Ripples
-import runtime.Applier
-import runtime.Composer
-import runtime.ComposerImpl
-import runtime.SkippableUpdater
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import b0.ComposerImpl
+import b0.d2_2 as SkippableUpdater
 import saveable.Saver
 import savers.DefaultSavers
-import settings.AppSettings
-import settings.ColorChoiceAction
-import settings.ToggleAction
+import app.ui.GameBoosterScreens as AppSettings
+import app.ui.FpsLimitAction as ColorChoiceAction
+import app.ui.OverlayControl as ToggleAction
 import shapes.Shapes
 import shared.Helpers
 import snapshots.StateObserver
@@ -49,22 +49,22 @@ import textinput.InputAdapterHandle
 import textinput.InputViewAdapter
 import textinput.TextInputService
 import tokens.IndicatorTokens
-import ui.Alignment
-import ui.BiasAlignment
-import ui.BiasHorizontal
-import ui.BiasVertical
+import m0.c_2 as Alignment
+import m0.f_2 as BiasAlignment
+import m0.d_2 as BiasHorizontal
+import m0.e_2 as BiasVertical
 import ui.ComposedModifier
-import ui.EmptyModifier
-import ui.HorizontalAlignment
-import ui.Modifier
+import m0.i_2 as EmptyModifier
+import m0.d_2 as HorizontalAlignment
+import m0.l_2 as Modifier
 import ui.ModifierElement
-import ui.VerticalAlignment
-import unit.Density
+import m0.e_2 as VerticalAlignment
+import v1.b_2 as Density
 import unit.IntOffset
 import unit.IntSize
-import unit.LayoutDirection
+import v1.i_2 as LayoutDirection
 import util.Toolkit
-import vector.VectorImage
+import v0.e_2 as VectorImage
 
 // Shared two-argument lambda; [id] selects which body runs, [captured] is its captured value.
 class SettingsLambda(
@@ -379,7 +379,7 @@ class SettingsLambda(
                 val localTypography = d3_2.a
                 val appearanceStyle = (impl.consume(localTypography) as c3_2).n
                 b3_2.b(
-                    appearanceTitle, null, AppSettings.headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    appearanceTitle, null, AppSettings.primaryTextColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, appearanceStyle, impl, 0, 0, 65530,
                 )
 
@@ -417,7 +417,7 @@ class SettingsLambda(
                 darkModeRowContent.invoke(SkippableUpdater(impl), impl, zero)
                 impl.startReplaceableGroup(2058660585)
                 val rowScope = RowScopeImpl.instance
-                x0_2.b(ComposeHelpers.darkModeIcon(), null, null, AppSettings.themeColor(), impl, 48, 4)
+                x0_2.b(ComposeHelpers.darkModeIcon(), null, null, AppSettings.getThemeColor().value.toLong(), impl, 48, 4)
                 val spacing = 12f
                 ComposeHelpers.spacer(SizeModifiers.width(modifier, spacing), impl, 6)
                 b3_2.b(
@@ -460,14 +460,14 @@ class SettingsLambda(
                 SkippableUpdater.validate(impl)
                 fpsRowContent.invoke(SkippableUpdater(impl), impl, zero)
                 impl.startReplaceableGroup(2058660585)
-                x0_2.b(ComposeHelpers.fpsIcon(), null, null, AppSettings.themeColor(), impl, 48, 4)
+                x0_2.b(ComposeHelpers.fpsIcon(), null, null, AppSettings.getThemeColor().value.toLong(), impl, 48, 4)
                 ComposeHelpers.spacer(SizeModifiers.width(modifier, spacing), impl, 6)
                 b3_2.b(
                     ComposeHelpers.stringResource(R.string.fps_indicator, impl), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070,
                 )
                 ComposeHelpers.spacer(RowWeight.weighted(rowScope, modifier), impl, 0)
-                w2_2.a(AppSettings.isFpsIndicatorOn(), ToggleAction(context, 6), null, null, false, null, null, impl, 0, 124)
+                w2_2.a(AppSettings.isOverlayEnabled(), ToggleAction(context, 6), null, null, false, null, null, impl, 0, 124)
                 androidx.activity.b_2.k(impl, false, true, false, false)
 
                 // Floating icon row
@@ -498,7 +498,7 @@ class SettingsLambda(
                 SkippableUpdater.validate(impl)
                 floatingRowContent.invoke(SkippableUpdater(impl), impl, zero)
                 impl.startReplaceableGroup(2058660585)
-                x0_2.b(Helpers.floatingIcon(), null, null, AppSettings.themeColor(), impl, 48, 4)
+                x0_2.b(Helpers.floatingIcon(), null, null, AppSettings.getThemeColor().value.toLong(), impl, 48, 4)
                 ComposeHelpers.spacer(SizeModifiers.width(modifier, spacing), impl, 6)
                 b3_2.b(
                     ComposeHelpers.stringResource(R.string.floating_icon, impl), null, 0L, 0L, null, null, null, 0L,
@@ -508,7 +508,7 @@ class SettingsLambda(
                 // This row reads its state from floatingIconState rather than a getter, so it
                 // recomposes when that state value changes.
                 w2_2.a(
-                    AppSettings.floatingIconState.value as Boolean, ToggleAction(context, 7), null, null, false, null,
+                    AppSettings.isVisibilityOnlyState.value as Boolean, ToggleAction(context, 7), null, null, false, null,
                     null, impl, 0, 124,
                 )
                 androidx.activity.b_2.k(impl, false, true, false, false)
@@ -521,7 +521,7 @@ class SettingsLambda(
                 val themeTitle = ComposeHelpers.stringResource(R.string.select_theme_color, impl)
                 val themeStyle = (impl.consume(localTypography) as c3_2).n
                 b3_2.b(
-                    themeTitle, null, AppSettings.headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    themeTitle, null, AppSettings.primaryTextColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, themeStyle, impl, 0, 0, 65530,
                 )
                 val themeRowModifier = Helpers.padding(SizeModifiers.fillMaxWidth(modifier), 0.0f, spacing, 1)
@@ -575,7 +575,7 @@ class SettingsLambda(
                     val borderWidth = 3f
                     // The swatch equal to the current theme color gets a 20% highlight border. All
                     // others get a transparent border of the same width, so sizes stay identical.
-                    val borderColor = if (ColorValue.same(AppSettings.themeColor(), value)) {
+                    val borderColor = if (ColorValue.same(AppSettings.getThemeColor().value.toLong(), value)) {
                         ColorValue.withAlpha(ColorValue.highlight, 0.2f)
                     } else {
                         ColorValue.transparent
@@ -589,7 +589,7 @@ class SettingsLambda(
                 val backgroundTitle = ComposeHelpers.stringResource(R.string.background_color, impl)
                 val backgroundStyle = (impl.consume(d3_2.a) as c3_2).n
                 b3_2.b(
-                    backgroundTitle, null, AppSettings.headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    backgroundTitle, null, AppSettings.primaryTextColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, backgroundStyle, impl, 0, 0, 65530,
                 )
                 val backgroundRowModifier = Helpers.padding(SizeModifiers.fillMaxWidth(modifier), 0.0f, spacing, 1)
@@ -653,8 +653,8 @@ class SettingsLambda(
                     val borderWidth = 2f
                     // The selected background is outlined in the current theme color. The others
                     // get the muted color at 30% alpha.
-                    val borderColor = if (ColorValue.same(AppSettings.backgroundColor(), value)) {
-                        AppSettings.themeColor()
+                    val borderColor = if (ColorValue.same(AppSettings.getBackgroundColor().value.toLong(), value)) {
+                        AppSettings.getThemeColor().value.toLong()
                     } else {
                         ColorValue.withAlpha(ColorValue.muted, 0.3f)
                     }

@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Context
 import android.content.pm.PackageManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class AppLaunchAfterDelay(
@@ -9,8 +11,13 @@ internal class AppLaunchAfterDelay(
     private val packageName: String,
     private val apps: List<Pair<String, String?>>,
     private val packageManager: PackageManager,
-    private val context: Context
-) {
+    private val context: Context,
+    // The compiled form hands a continuation to every suspend block it builds; the launch supplies
+    // its own.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Runs before the one-second wait, even when no launch follows.
         onLaunch(packageName)

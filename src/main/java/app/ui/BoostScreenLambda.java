@@ -218,7 +218,7 @@ public final class BoostScreenLambda extends n3.i_2 implements m3.f_2 {
                     impl.t(false);
                     // The caller's bits for sc pass through as (ch & 14), combined with the fixed
                     // 1575936.
-                    r1_2.b(sc, isSelected, (m3.a_2) next, a4.l_2.F(cm, -1164336015, new q.u0_2(10, vectorIcon)), null, false, a4.l_2.F(cm, 1967027892, new TitleText(tabLabel, 1)), false, n3.h_2.R(GameBoosterScreens.getThemeColor(), GameBoosterScreens.getThemeColor(), r0.q_2.b(GameBoosterScreens.getThemeColor(), 0.1F), cm, 120), null, cm, (ch & 14) | 1575936, 344);
+                    r1_2.b(sc, isSelected, (m3.a_2) next, a4.l_2.F(cm, -1164336015, new app.compose.SettingsLambda(10, vectorIcon)), null, false, a4.l_2.F(cm, 1967027892, new TitleText(tabLabel, 1)), false, n3.h_2.R(GameBoosterScreens.getThemeColor(), GameBoosterScreens.getThemeColor(), r0.q_2.b(GameBoosterScreens.getThemeColor(), 0.1F), cm, 120), null, cm, (ch & 14) | 1575936, 344);
                 }
             }
             return;
@@ -231,7 +231,7 @@ public final class BoostScreenLambda extends n3.i_2 implements m3.f_2 {
         v0.e_2 buttonIcon;
         // isActive is read again for the label below; both reads happen in the same pass, so icon
         // and label agree.
-        if (GameBoosterScreens.isActive(selectedState)) {
+        if (GameBoosterScreens.isConfirmVisible(selectedState)) {
             buttonIcon = j2.i0_2.J();
         } else {
             buttonIcon = g2.j_2.z;
@@ -259,7 +259,7 @@ public final class BoostScreenLambda extends n3.i_2 implements m3.f_2 {
         b0.z_2 impl;
         // Each branch opens a group with its own key, so the two label choices stay distinct; the
         // single impl.t(false) below closes whichever one was opened.
-        if (GameBoosterScreens.isActive(selectedState)) {
+        if (GameBoosterScreens.isConfirmVisible(selectedState)) {
             impl = (b0.z_2) cm;
             impl.g0(-1295267032);
             labelRes = R.string.active_action;
@@ -303,13 +303,13 @@ public final class BoostScreenLambda extends n3.i_2 implements m3.f_2 {
                 content.invoke(new b0.d2_2(cm1), cm1, 0); cm1.g0(2058660585);
                 b3_2.b(a4.l_2.l0(R.string.recommended_graphics, cm1), null, GameBoosterScreens.getThemeColor(), 0L, null, o1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm1, 196608, 0, 131034);
                 a4.l_2.r(v0_2.e(m0.i_2.h, 12), cm1, 6);
-                b3_2.b(a4.l_2.l0(R.string.res_auto_desc, cm1), null, GameBoosterScreens.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm1, 0, 0, 131066);
-                b3_2.b(a4.l_2.l0(R.string.fps_limit_desc, cm1), null, GameBoosterScreens.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm1, 0, 0, 131066);
-                b3_2.b(a4.l_2.l0(R.string.anti_aliasing_desc, cm1), null, GameBoosterScreens.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm1, 0, 0, 131066);
-                b3_2.b(a4.l_2.l0(R.string.shadows_desc, cm1), null, GameBoosterScreens.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm1, 0, 0, 131066);
+                b3_2.b(a4.l_2.l0(R.string.res_auto_desc, cm1), null, GameBoosterScreens.getPrimaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm1, 0, 0, 131066);
+                b3_2.b(a4.l_2.l0(R.string.fps_limit_desc, cm1), null, GameBoosterScreens.getPrimaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm1, 0, 0, 131066);
+                b3_2.b(a4.l_2.l0(R.string.anti_aliasing_desc, cm1), null, GameBoosterScreens.getPrimaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm1, 0, 0, 131066);
+                b3_2.b(a4.l_2.l0(R.string.shadows_desc, cm1), null, GameBoosterScreens.getPrimaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm1, 0, 0, 131066);
                 a4.l_2.r(v0_2.e(m0.i_2.h, 16), cm1, 6);
                 { cm1.g0(1157296644); boolean changed = cm1.f(selectedState); Object remembered = cm1.H(); if (changed || remembered == a4.o_2.l) { remembered = new ToggleAction(4, selectedState); cm1.u0(remembered); } cm1.t(false); m3.a_2 onClick = (m3.a_2) remembered;
-                a4.l_2.c(onClick, v0_2.d(m0.i_2.h), false, null, androidx.compose.material3.q_2.a(GameBoosterScreens.getThemeColor(), 0L, cm1, 14), null, null, null, null, ComposableCache.recommendedButtonContent, cm1, 805306416, 492); }
+                a4.l_2.c(onClick, v0_2.d(m0.i_2.h), false, null, androidx.compose.material3.q_2.a(GameBoosterScreens.getThemeColor(), 0L, cm1, 14), null, null, null, null, ComposableCache.lambda20, cm1, 805306416, 492); }
                 androidx.activity.b_2.k(cm1, false, true, false, false); }
             return c3.l_2.a;
         }
@@ -341,7 +341,7 @@ public final class BoostScreenLambda extends n3.i_2 implements m3.f_2 {
                 content.invoke(new b0.d2_2(cm), cm, 0); cm.g0(2058660585);
                 { int targetState = ((Number) ((k2_2) selectedState).getValue()).intValue();
                 {
-                    a4.l_2.a(targetState, null, SlideTransition.instance, null, "TabTransition", ComposableCache.stepCache, cm, 221568, 10);
+                    a4.l_2.a(targetState, null, SlideTransition.instance, null, "TabTransition", ComposableCache.lambda2, cm, 221568, 10);
                 } }androidx.activity.b_2.k(cm, false, true, false, false); }
             return c3.l_2.a;
         }

@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.material3.b3_2;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 import b0.ComposerImpl;
 
-import m3.Function2;
-import n3.Lambda;
-import c3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the text in blue at size 11 with 12/6 padding. Other kinds delegate to
@@ -50,7 +50,7 @@ public final class CaptionText extends Lambda implements Function2 {
                 } else {
                     // changed & 0xE passes on bits 1 to 3 of the caller's flags, and 0x30C30 adds
                     // fixed bits. For example, changed = 0x16 contributes 0x6.
-                    b3_2.b(this.text, n3.h_2.o0(m0.i_2.h, 12, 6), GameBoosterScreens.blueColor, w3.y.q0(11), null, o1.n_2.k, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, changed & 0xE | 0x30C30, 0, 131024);
+                    b3_2.b(this.text, n3.h_2.o0(m0.i_2.h, 12, 6), GameBoosterScreens.getBlueColor(), w3.y.q0(11), null, o1.n_2.k, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, changed & 0xE | 0x30C30, 0, 131024);
                     break;
                 }
                 break;
@@ -58,7 +58,7 @@ public final class CaptionText extends Lambda implements Function2 {
             default: {
                 // showSectionTitle takes flags first, then composer, then text, unlike the other
                 // helpers.
-                GameBoosterScreens.showSectionTitle(w3.y.E1(changed | 1), composer, this.text);
+                GameBoosterScreens.FeatureTag(this.text, composer, w3.y.E1(changed | 1));
                 break;
             }
         }

@@ -32,10 +32,10 @@ public final class ComposableWrapper extends n3.i_2 implements m3.e_2 {
         switch (this.mode) {
             case 0:
                 // OR-ing with 1 sets the lowest bit before w3.y.E1, so for example 6 becomes 7.
-                GameBoosterScreens.showAppListScreen(this.$content, composer, w3.y.E1(this.$$changed | 1));
+                GameBoosterScreens.GamesScreen(this.$content, composer, w3.y.E1(this.$$changed | 1));
                 return;
             default:
-                GameBoosterScreens.showMainScreen(this.$content, composer, w3.y.E1(this.$$changed | 1));
+                GameBoosterScreens.HomeScreen(this.$content, composer, w3.y.E1(this.$$changed | 1));
                 return;
         }
     }

@@ -3,8 +3,8 @@ package app.ui;
 import m.f2_2;
 import m.s1_2;
 
-import n3.Lambda;
-import m3.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the enter/exit pair for AnimatedContent. Enter uses selector 3 with IntUnboxer, and exit
@@ -29,7 +29,7 @@ public final class FadeSlideTransition extends Lambda implements Function1 {
         int offsetConstant = v1.g_2.c;
         long enterThreshold = f2_2.a();
         l.j0_2 enter = l.i0_2.g(n3.h_2.y0(0.0f, 400.0f, new v1.g_2(enterThreshold), 1), new l.g0_2(3, unboxer)).c(l.i0_2.c(null, 3));
-        NegateIntFunction negate = NegateIntFunction.instance;
+        NegateIntFunction negate = NegateIntFunction.negate;
         long exitThreshold = f2_2.a();
         l.k0_2 exit = l.i0_2.h(n3.h_2.y0(0.0f, 400.0f, new v1.g_2(exitThreshold), 1), new l.g0_2(5, negate)).c(l.i0_2.d(null, 3));
         return new l.c0_2(enter, exit);

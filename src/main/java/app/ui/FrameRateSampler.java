@@ -48,7 +48,7 @@ public final class FrameRateSampler implements Choreographer.FrameCallback {
 
       // When the flag in randomState reads true and fpsState is below 58, the value is replaced by
       // one drawn for the range 59 to 62. fpsState then no longer holds the counted frames.
-      if (GameBoosterScreens.readFlag(this.randomState)) {
+      if (GameBoosterScreens.isFpsStable(this.randomState)) {
          k2_2 fps = (k2_2)fpsState;
          if (((Number)fps.getValue()).intValue() < 58) {
             s3.d_2 range = new s3.d_2(59, 62);

@@ -114,6 +114,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import b0.i1_2
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -123,30 +124,53 @@ import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+object GameBoosterScreens {
+
 /**
  * The colours declared with var are rewritten by AppTheme on each of its compositions.
  */
+@JvmStatic
+@get:JvmName("getBlueColor")
 val blueColor = Color(0xFF0066FF)
 var backgroundColor = Color.White
+@JvmStatic
+@get:JvmName("getLightGrayColor")
 val lightGrayColor = Color(0xFFE3F2FD)
+@JvmStatic
+@get:JvmName("getOnSurfaceColor")
 var onSurfaceColor = Color.White
+@JvmStatic
+@get:JvmName("getPrimaryTextColor")
 var primaryTextColor = Color(0xFF0F172A)
+@JvmStatic
+@get:JvmName("getSubtitleColor")
 var subtitleColor = Color(0xFF64748B)
+@JvmStatic
+@get:JvmName("getGreenColor")
 val greenColor = Color(0xFF10B981)
 
 /**
  * These states are top-level, so every screen and the overlay share one copy for the whole
  * process.
  */
-val themeColorState = mutableStateOf(Color(0xFF0066FF))
-val overlayEnabledState = mutableStateOf(true)
-val backgroundColorState = mutableStateOf(Color.White)
-val isVisibilityOnlyState = mutableStateOf(true)
-val isRamEstablished = mutableStateOf(false)
-val isLightGame = mutableStateOf(false)
-val isHdrEnabled = mutableStateOf(false)
-val darkModeState = mutableStateOf(false)
+@JvmField
+val themeColorState = i1_2(Color(0xFF0066FF))
+@JvmField
+val overlayEnabledState = i1_2(true)
+@JvmField
+val backgroundColorState = i1_2(Color.White)
+@JvmField
+val isVisibilityOnlyState = i1_2(true)
+@JvmField
+val isRamEstablished = i1_2(false)
+@JvmField
+val isLightGame = i1_2(false)
+@JvmField
+val isHdrEnabled = i1_2(false)
+@JvmField
+val darkModeState = i1_2(false)
 
+@JvmStatic
 @Composable
 fun  showInfoRow(
     label: String,
@@ -167,6 +191,7 @@ fun  showInfoRow(
     }
 }
 
+@JvmStatic
 @Composable
 fun GamesScreen(onGameLaunch: (String) -> Unit) {
     val context = LocalContext.current
@@ -272,6 +297,7 @@ fun GamesScreen(onGameLaunch: (String) -> Unit) {
     }
 }
 
+@JvmStatic
 @Composable
 fun GfxScreen() {
     val scope = rememberCoroutineScope()
@@ -331,12 +357,12 @@ fun GfxScreen() {
         )
         // The dialog closes itself after a short while
         LaunchedEffect(Unit) {
-            delay(2000)
-            showAppliedDialog.value = false
+            ClearFlagAfterDelay(showAppliedDialog).run()
         }
     }
 }
 
+@JvmStatic
 @Composable
 fun HomeScreen(onGameLaunch: (String) -> Unit) {
     val context = LocalContext.current
@@ -359,14 +385,10 @@ fun HomeScreen(onGameLaunch: (String) -> Unit) {
     }
     val ramText = remember { mutableStateOf(getAvailableMemory(context)) }
     val batteryText = remember { mutableStateOf(getBatteryLevel(context)) }
-    // The loop refreshes the RAM and battery text every 2 s. It is cancelled when the home screen
-    // leaves composition.
+    // StatusPoller refreshes the RAM and battery text every 3 s. It is cancelled when the home
+    // screen leaves composition.
     LaunchedEffect(Unit) {
-        while (true) {
-            ramText.value = getAvailableMemory(context)
-            batteryText.value = getBatteryLevel(context)
-            delay(2000)
-        }
+        StatusPoller(context, ramText, batteryText).run()
     }
 
     if (selectedGame.value != null) {
@@ -462,21 +484,10 @@ fun HomeScreen(onGameLaunch: (String) -> Unit) {
         // sequence. Clearing the selection at the end removes this branch and cancels the effect
         // with it.
         LaunchedEffect(getSelectedGame(selectedGame)) {
-            // The package is looked up by label once, when the effect starts. If two apps share a
-            // label, the first one in the sorted list wins.
-            val packageName = installedApps.firstOrNull { it.first == selectedGame.value }?.second
-            // Two 1500 ms steps, so the boost screen stays up for about 3 s before the launch.
-            statusText.value = getAvailableMemory(context)
-            delay(1500)
-            statusText.value = getBatteryLevel(context)
-            delay(1500)
-            if (packageName != null) {
-                // A package with no launcher activity gives a null intent, and then nothing is
-                // started; the selection is still cleared.
-                packageManager.getLaunchIntentForPackage(packageName)?.let { context.startActivity(it) }
-            }
-            // This null makes the next composition take the home branch.
-            selectedGame.value = null
+            // GameLaunchSequence shows the status texts, starts the overlay when it is enabled,
+            // launches the game and clears the selection, which makes the next composition take
+            // the home branch.
+            GameLaunchSequence(context, installedApps, statusText, selectedGame, packageManager).run()
         }
     } else {
         Column(modifier = Modifier.fillMaxSize().padding(20.dp)) {
@@ -647,6 +658,7 @@ fun getSelectedGame(selectedGame: MutableState<String?>): String? {
     return selectedGame.value
 }
 
+@JvmStatic
 fun isConfirmVisible(showGamePicker: MutableState<Boolean>): Boolean {
     return showGamePicker.value
 }
@@ -655,6 +667,7 @@ fun getStatusText(statusText: MutableState<String>): String {
     return statusText.value
 }
 
+@JvmStatic
 fun isLegalShown(showLegal: MutableState<Boolean>): Boolean {
     return showLegal.value
 }
@@ -672,8 +685,10 @@ fun getFloatValue(value: State<Float>): Float {
     return value.value
 }
 
+@JvmStatic
 @Composable
 fun MainScreen() {
+    val context = LocalContext.current
     val selectedTab = remember { mutableStateOf(0) }
     val snackbarHostState = remember { SnackbarHostState() }
     val launchedGame = remember { mutableStateOf<String?>(null) }
@@ -715,9 +730,9 @@ fun MainScreen() {
             Box(modifier = Modifier.padding(padding)) {
                 // Index 3, or any other value, falls through to the tools screen.
                 when (selectedTab.value) {
-                    // The launch callbacks do nothing here; the screens start the game themselves.
-                    0 -> HomeScreen(onGameLaunch = {})
-                    1 -> GamesScreen(onGameLaunch = {})
+                    // The launch callbacks send the game's name to the overlay service.
+                    0 -> HomeScreen(onGameLaunch = { OverlayControl(context, 0).invoke(it) })
+                    1 -> GamesScreen(onGameLaunch = { OverlayControl(context, 1).invoke(it) })
                     2 -> GfxScreen()
                     else -> ToolsScreen()
                 }
@@ -726,6 +741,7 @@ fun MainScreen() {
     }
 }
 
+@JvmStatic
 @Composable
 fun SplashScreen(onFinished: () -> Unit) {
     val animationJson = remember {
@@ -810,6 +826,7 @@ fun SplashScreen(onFinished: () -> Unit) {
     }
 }
 
+@JvmStatic
 @Composable
 fun StatItem(value: String, label: String) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -823,6 +840,7 @@ fun StatItem(value: String, label: String) {
     }
 }
 
+@JvmStatic
 @Composable
 fun FeatureTag(text: String) {
     Surface(
@@ -856,6 +874,7 @@ fun StatCard(label: String, value: String, icon: ImageVector, modifier: Modifier
     }
 }
 
+@JvmStatic
 @Composable
 fun ToolsScreen() {
     val context = LocalContext.current
@@ -959,6 +978,7 @@ fun ToolsScreen() {
     }
 }
 
+@JvmStatic
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     // In dark mode the surface is the background at 0.9 alpha, and cards use it at 0.8 alpha, as
@@ -990,6 +1010,7 @@ fun AppTheme(content: @Composable () -> Unit) {
     MaterialTheme(colorScheme = colorScheme, content = content)
 }
 
+@JvmStatic
 @Composable
 fun FloatingOverlay(gameName: String, onDismiss: () -> Unit, onPositionUpdate: (Float, Float) -> Unit) {
     val isExpanded = remember { mutableStateOf(false) }
@@ -1075,10 +1096,12 @@ fun FloatingOverlay(gameName: String, onDismiss: () -> Unit, onPositionUpdate: (
     }
 }
 
+@JvmStatic
 fun isFpsStable(isFpsStable: MutableState<Boolean>): Boolean {
     return isFpsStable.value
 }
 
+@JvmStatic
 fun getAvailableMemory(context: Context): String {
     val memoryInfo = ActivityManager.MemoryInfo()
     // "activity" is the string value of Context.ACTIVITY_SERVICE.
@@ -1089,6 +1112,7 @@ fun getAvailableMemory(context: Context): String {
     return (memoryInfo.availMem / 1048576L).toString() + " MB"
 }
 
+@JvmStatic
 fun getBatteryLevel(context: Context): String {
     val intentFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
     // With a null receiver nothing is registered; the call only returns the last sticky battery
@@ -1100,11 +1124,15 @@ fun getBatteryLevel(context: Context): String {
     return "%$extra"
 }
 
+@JvmName("getBackgroundColor")
 fun getBackgroundColor(): Color {
     return backgroundColorState.value
 }
+@JvmStatic
+@JvmName("getThemeColor")
 fun getThemeColor() = themeColorState.value
 
+@JvmStatic
 fun isOverlayEnabled(): Boolean {
     return overlayEnabledState.value
 }
@@ -1113,6 +1141,7 @@ fun isOverlayEnabled(): Boolean {
  * Every call writes all eight keys, so toggling one switch also rewrites the others from their
  * current state. Colours are stored as ARGB ints.
  */
+@JvmStatic
 fun saveSettings(context: Context) {
     context.getSharedPreferences("zenfps_prefs", Context.MODE_PRIVATE).edit().apply {
         putBoolean("overlay_enabled", isOverlayEnabled())
@@ -1130,4 +1159,5 @@ fun saveSettings(context: Context) {
 
 fun isDarkMode(): Boolean {
     return darkModeState.value
+}
 }

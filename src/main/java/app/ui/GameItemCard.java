@@ -94,16 +94,16 @@ public final class GameItemCard extends n3.i_2 implements m3.f_2 {
          q.t0_2 rowScope = q.t0_2.a;
          v.e_2 shape = v.f_2.a;
          // The icon background is the accent colour at 10% opacity.
-         androidx.compose.material3.a0_2 iconColors = a4.l_2.z(r0.q_2.b(GameBoosterScreens.accentColor, 0.1F), rowComposer, 0, 14);
-         n3.h_2.g(v0_2.f(modifier, 45), shape, iconColors, null, null, GameComposables.iconContent, rowComposer, 196614, 24);
+         androidx.compose.material3.a0_2 iconColors = a4.l_2.z(r0.q_2.b(GameBoosterScreens.getBlueColor(), 0.1F), rowComposer, 0, 14);
+         n3.h_2.g(v0_2.f(modifier, 45), shape, iconColors, null, null, ComposableCache.lambda16, rowComposer, 196614, 24);
          a4.l_2.r(v0_2.g(modifier, 15), rowComposer, 6);
          o1.n_2 fontWeight = o1.n_2.m;
-         long textColor = GameBoosterScreens.textPrimaryColor;
+         long textColor = GameBoosterScreens.getPrimaryTextColor();
          b3_2.b(title, q.s0_2.a(rowScope, modifier), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer,
                0xe & this.$changed >> 3 | 0x30000, 0, 131032);
          // The button action captures scope, onClick, title, games, packageManager and context as
          // they are at composition time.
-         a4.l_2.c(new GameButtonAction(scope, onClick, title, games, packageManager, context), null, false, null, null, null, null, null, null, GameComposables.buttonContent, rowComposer,
+         a4.l_2.c(new LinkClickAction(scope, onClick, title, games, packageManager, context), null, false, null, null, null, null, null, null, ComposableCache.lambda17, rowComposer,
                805306368, 510);
          // Closes the groups opened above for the row. The opens and closes must stay in step.
          androidx.activity.b_2.k(rowComposer, false, true, false, false);

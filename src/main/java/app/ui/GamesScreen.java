@@ -109,11 +109,11 @@ public final class GamesScreen extends n3.i_2 implements m3.f_2 {
          // The title is drawn at size 24 and the description at size 14.
          long titleSize = w3.y.q0(24);
          o1.n_2 fontWeight = o1.n_2.m;
-         b3_2.b(title, null, GameBoosterScreens.textPrimaryColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+         b3_2.b(title, null, GameBoosterScreens.getPrimaryTextColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                131026);
          String description = a4.l_2.l0(R.string.games_list_desc, composer);
          long descriptionSize = w3.y.q0(14);
-         b3_2.b(description, null, GameBoosterScreens.textSecondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+         b3_2.b(description, null, GameBoosterScreens.getSubtitleColor(), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                0, 131058);
          a4.l_2.r(v0_2.e(modifier, spacing), composer, 6);
          // Emptiness is read from gamesState, not from games. The list branch is also built from
@@ -150,12 +150,12 @@ public final class GamesScreen extends n3.i_2 implements m3.f_2 {
             composer.s();
             androidx.activity.b_2.j(0, boxMaterializerOf, new b0.d2_2(composer), composer, 2058660585);
             // Shown only while the list in gamesState is empty.
-            b3_2.b(a4.l_2.l0(R.string.no_games_found, composer), null, GameBoosterScreens.textSecondaryColor, 0L, null, null, null, 0L, null,
+            b3_2.b(a4.l_2.l0(R.string.no_games_found, composer), null, GameBoosterScreens.getSubtitleColor(), 0L, null, null, null, 0L, null,
                   new u1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             androidx.activity.b_2.k(composer, false, true, false, false);
          } else {
             composer.g0(1278011958);
-            a4.l_2.k(null, null, null, false, new q.f_2(12), null, null, false, new q.l_2(gamesState, scope, onClick, games, packageManager, context),
+            a4.l_2.k(null, null, null, false, new q.f_2(12), null, null, false, new app.compose.ComposeBlockLambda(gamesState, scope, onClick, games, packageManager, context),
                   composer, 24576, 239);
          }
 

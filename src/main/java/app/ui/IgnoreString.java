@@ -1,8 +1,8 @@
 package app.ui;
 
-import n3.Lambda;
-import m3.Function1;
-import c3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * No-op String callback. A non-String argument still throws on the cast.

@@ -5,7 +5,7 @@ import androidx.compose.material3.x0_2;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.d2_2;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 import b0.ComposerImpl;
 import b0.q2_2;
 
@@ -13,9 +13,9 @@ import app.ui2.w0_2;
 
 import app.compose.v0_2;
 
-import m3.Function3;
-import n3.Lambda;
-import c3.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Card body: a row holding an icon, a 12-wide spacer, and a column with the heading above the
@@ -94,7 +94,7 @@ public final class InfoCard extends Lambda implements Function3 {
             w3.y.l1(impl, layoutDirection, setLayoutDirection);
             l.m_2 setViewConfiguration = f1.g_2.g;
             androidx.activity.b_2.j(0, rowContent, androidx.activity.b_2.f(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
-            long tint = GameBoosterScreens.blueColor;
+            long tint = GameBoosterScreens.getBlueColor();
             m0.l_2 iconModifier = v0_2.f(modifier, 20);
             int flags = this.changed;
             // flags >> 6 & 0xE takes the icon's slice of the caller's flags. For example, 0x180
@@ -129,11 +129,11 @@ public final class InfoCard extends Lambda implements Function3 {
             long headingSize = w3.y.q0(10);
             // The heading takes flags & 0xE and the body takes flags >> 3 & 0xE. For example,
             // flags = 0x36 gives 0x6 for both.
-            b3_2.b(heading, null, GameBoosterScreens.fadeColor, headingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            b3_2.b(heading, null, GameBoosterScreens.getSubtitleColor(), headingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     flags & 0xe | 0xc00, 0, 131058);
             o1.n_2 medium = o1.n_2.m;
             long bodySize = w3.y.q0(14);
-            b3_2.b(body, null, GameBoosterScreens.lightGrayColor, bodySize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            b3_2.b(body, null, GameBoosterScreens.getLightGrayColor(), bodySize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     flags >> 3 & 0xe | 0x30c00, 0, 131026);
             androidx.activity.b_2.k(impl, false, true, false, false);
             androidx.activity.b_2.k(impl, false, true, false, false);

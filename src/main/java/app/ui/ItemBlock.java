@@ -164,7 +164,7 @@ public final class ItemBlock extends n3.i_2 implements m3.g_2 {
                     g2.j_2.x = icon;
                 }
                 // The icon is tinted with GameBoosterScreens.blueColor in both modes.
-                x0_2.b(icon, null, null, GameBoosterScreens.blueColor, composer, 48, 4);
+                x0_2.b(icon, null, null, GameBoosterScreens.getBlueColor(), composer, 48, 4);
                 a4.l_2.r(v0_2.g(m0.i_2.h, 10), composer, 6);
                 b3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 androidx.activity.b_2.k(composerImpl2, false, true, false, false);
@@ -293,7 +293,7 @@ public final class ItemBlock extends n3.i_2 implements m3.g_2 {
                     icon = builder.b();
                     n3.h_2.o_3 = icon;
                 }
-                x0_2.b(icon, null, null, GameBoosterScreens.blueColor, composer, 48, 4);
+                x0_2.b(icon, null, null, GameBoosterScreens.getBlueColor(), composer, 48, 4);
                 a4.l_2.r(v0_2.g(m0.i_2.h, 12), composer, 6);
                 // 131038 is 131070 with the 32 bit cleared, matching the one extra non-null
                 // argument o1.n_2.k. 196608 travels with that argument.

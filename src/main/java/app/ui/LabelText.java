@@ -1,10 +1,10 @@
 package app.ui;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 
-import m3.Function2;
-import n3.Lambda;
-import c3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders showInfoRow and any other kind renders showStatItem, with the same title and
@@ -35,7 +35,7 @@ public final class LabelText extends Lambda implements Function2 {
                 break;
             }
             default: {
-                GameBoosterScreens.showStatItem(title, this.text, composer, w3.y.E1(this.changed | 1));
+                GameBoosterScreens.StatItem(title, this.text, composer, w3.y.E1(this.changed | 1));
                 break;
             }
         }

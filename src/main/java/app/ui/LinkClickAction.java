@@ -11,10 +11,10 @@ import b0.k2_2;
 
 import java.util.List;
 
-import m3.Function0;
-import m3.Function1;
-import n3.Lambda;
-import c3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind: the link form sets 1 and the app-list form sets 0. target, primary,

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 import b0.ComposerImpl;
 import b0.q2_2;
 
 import g2.j_2;
-import m3.Function4;
-import n3.Lambda;
-import c3.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Start (kind 0) draws the tab for an Int index. Step (kind 1) draws a String step. p3 is cast
@@ -52,22 +52,22 @@ public final class ModeContent extends Lambda implements Function4 {
                         ((ComposerImpl)composer).g0(-847790777);
                         // Tab 1 gets kind 1 and tab 0 gets kind 0; both forward game names the
                         // same way.
-                        GameBoosterScreens.showAppListScreen(new OverlayControl(ctx, 1), composer, 0);
+                        GameBoosterScreens.GamesScreen(new OverlayControl(ctx, 1), composer, 0);
                         break;
                     }
                     case 3: {
                         ((ComposerImpl)composer).g0(-847790347);
-                        GameBoosterScreens.showToolsScreen(composer, 0);
+                        GameBoosterScreens.ToolsScreen(composer, 0);
                         break;
                     }
                     case 2: {
                         ((ComposerImpl)composer).g0(-847790392);
-                        GameBoosterScreens.showGraphicsTab(composer, 0);
+                        GameBoosterScreens.GfxScreen(composer, 0);
                         break;
                     }
                     case 0: {
                         ((ComposerImpl)composer).g0(-847791155);
-                        GameBoosterScreens.showMainScreen(new OverlayControl(ctx, 0), composer, 0);
+                        GameBoosterScreens.HomeScreen(new OverlayControl(ctx, 0), composer, 0);
                         break;
                     }
                     default: {

@@ -83,7 +83,7 @@ public final class OverlayContentBlock extends n3.i_2 implements m3.e_2 {
                 }
                 // The new mode 0 instance shares this block's layoutParams and composeView, so
                 // dragging moves this exact window.
-                GameBoosterScreens.showGameOverlay("ZenFPS Active", new StopServiceAction(this.this$0, 0), new OverlayContentBlock(this.$layoutParams, this.this$0, this.$composeView), composer, 6);
+                GameBoosterScreens.FloatingOverlay("ZenFPS Active", new StopServiceAction(this.this$0, 0), new OverlayContentBlock(this.$layoutParams, this.this$0, this.$composeView), composer, 6);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -94,7 +94,7 @@ public final class OverlayContentBlock extends n3.i_2 implements m3.e_2 {
                     }
                 }
                 // The drawing is delegated to a mode 1 instance of this class.
-                GameBoosterScreens.overlayContainer(a4.l_2.F(composer, 1905817476, new OverlayContentBlock(this.this$0, this.$layoutParams, this.$composeView, 1)), composer, 6);
+                GameBoosterScreens.AppTheme(a4.l_2.F(composer, 1905817476, new OverlayContentBlock(this.this$0, this.$layoutParams, this.$composeView, 1)), composer, 6);
                 return;
         }
     }

@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.zenfps.booster.ZenOverlayService;
 
 import g2.j_2;
-import m3.Function1;
-import n3.Lambda;
-import c3.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import r0.q_2;
 
 /**
@@ -60,19 +60,19 @@ public final class OverlayControl extends Lambda implements Function1 {
         Context ctx = this.context;
         switch (n) {
             case 2: {
-                GameBoosterScreens.ramPlusState.b(b);
+                GameBoosterScreens.isRamEstablished.b(b);
                 // Each toggle writes its state before saveSettings, so the saved settings include
                 // the new value.
                 GameBoosterScreens.saveSettings(ctx);
                 break;
             }
             case 3: {
-                GameBoosterScreens.zeroLagState.b(b);
+                GameBoosterScreens.isLightGame.b(b);
                 GameBoosterScreens.saveSettings(ctx);
                 break;
             }
             case 4: {
-                GameBoosterScreens.hdrEnabledState.b(b);
+                GameBoosterScreens.isHdrEnabled.b(b);
                 GameBoosterScreens.saveSettings(ctx);
                 break;
             }
@@ -98,7 +98,7 @@ public final class OverlayControl extends Lambda implements Function1 {
                 break;
             }
             default: {
-                GameBoosterScreens.visibilityToggleState.b(b);
+                GameBoosterScreens.isVisibilityOnlyState.b(b);
                 GameBoosterScreens.saveSettings(ctx);
                 break;
             }

@@ -42,7 +42,7 @@ public final class OverlayTitleBlock extends n3.i_2 implements m3.e_2 {
                 }
                 // Passes 0 as the final int, whereas OverlayContentBlock passes 6 at the matching
                 // call.
-                GameBoosterScreens.showGameOverlay(this.$title, new StopServiceAction(this.this$0, 1), new q.u0_2(13, this.this$0), composer, 0);
+                GameBoosterScreens.FloatingOverlay(this.$title, new StopServiceAction(this.this$0, 1), (kotlin.jvm.functions.Function2) new app.compose.SettingsLambda(13, this.this$0), composer, 0);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -52,7 +52,7 @@ public final class OverlayTitleBlock extends n3.i_2 implements m3.e_2 {
                         return;
                     }
                 }
-                GameBoosterScreens.overlayContainer(a4.l_2.F(composer, 1082662243, new OverlayTitleBlock(this.$title, this.this$0, 0)), composer, 6);
+                GameBoosterScreens.AppTheme(a4.l_2.F(composer, 1082662243, new OverlayTitleBlock(this.$title, this.this$0, 0)), composer, 6);
                 return;
         }
     }

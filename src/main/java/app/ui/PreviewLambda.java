@@ -36,15 +36,15 @@ public final class PreviewLambda extends n3.i_2 implements e_2 {
         int flags = updateFlags | 1;
         int changed = w3.y.E1(flags);
         if (v == 0) {
-            GameBoosterScreens.showGraphicsTab(cmp, changed);
+            GameBoosterScreens.GfxScreen(cmp, changed);
             return;
         }
         if (v == 1) {
-            GameBoosterScreens.showLoadingScreen(cmp, changed);
+            GameBoosterScreens.MainScreen(cmp, changed);
             return;
         }
         // Every variant other than 0 and 1 shows the tools screen.
-        GameBoosterScreens.showToolsScreen(cmp, changed);
+        GameBoosterScreens.ToolsScreen(cmp, changed);
     }
 
 

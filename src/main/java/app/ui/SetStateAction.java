@@ -4,9 +4,9 @@ import b0.e1_2;
 import b0.i1_2;
 import b0.k2_2;
 
-import n3.Lambda;
-import m3.Function0;
-import c3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each run writes the index fixed at construction into state, boxed as an Integer.

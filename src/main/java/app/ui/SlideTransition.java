@@ -2,8 +2,8 @@ package app.ui;
 
 import m.f2_2;
 
-import n3.Lambda;
-import m3.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same enter/exit shape as FadeSlideTransition, but the slide is appended to i0_2.c/d rather than

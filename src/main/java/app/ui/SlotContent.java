@@ -343,7 +343,7 @@ public final class SlotContent extends n3.i_2 implements m3.e_2 {
                             // g0(2058660585) and the children, so it always comes ahead of them.
                             graphicsRowContent.invoke(new b0.d2_2(composerImpl), composerImpl, zero);
                             composerImpl.g0(2058660585);
-                            v1_2.a(null, GameBoosterScreens.blueColor, 0.0F, 0L, 0, composerImpl, 0, 29);
+                            v1_2.a(null, GameBoosterScreens.getBlueColor(), 0.0F, 0L, 0, composerImpl, 0, 29);
                             a4.l_2.r(v0_2.e(modifier, 16), composerImpl, 6);
                             b3_2.b(a4.l_2.l0(R.string.optimizing_graphics, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                             // This closes what the g0 calls above opened. Every child has to be
@@ -406,7 +406,7 @@ public final class SlotContent extends n3.i_2 implements m3.e_2 {
                             composerImpl.s();
                             tasksRowContent.invoke(new b0.d2_2(composerImpl), composerImpl, zero);
                             composerImpl.g0(2058660585);
-                            v1_2.a(null, GameBoosterScreens.blueColor, 0.0F, 0L, 0, composerImpl, 0, 29);
+                            v1_2.a(null, GameBoosterScreens.getBlueColor(), 0.0F, 0L, 0, composerImpl, 0, 29);
                             a4.l_2.r(v0_2.e(modifier, 16), composerImpl, 6);
                             b3_2.b(a4.l_2.l0(R.string.cleaning_bg_tasks, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                             androidx.activity.b_2.k(composerImpl, false, true, false, false);
@@ -564,7 +564,7 @@ public final class SlotContent extends n3.i_2 implements m3.e_2 {
                                     return;
                                 }
                             }
-                            GameBoosterScreens.showMainScreen(IgnoreString.INSTANCE, composer, 6);
+                            GameBoosterScreens.HomeScreen(IgnoreString.instance, composer, 6);
                             return;
                         case 15:
                             if ((changed & 0xb) == 2) {
@@ -617,7 +617,7 @@ public final class SlotContent extends n3.i_2 implements m3.e_2 {
                             rowContent.invoke(new b0.d2_2(composerImpl), composerImpl, zero);
                             composerImpl.g0(2058660585);
                             v0.e_2 settingsIcon = a4.l_2.R();
-                            long settingsIconColor = GameBoosterScreens.blueColor;
+                            long settingsIconColor = GameBoosterScreens.getBlueColor();
                             x0_2.b(settingsIcon, null, v0_2.f(modifier, 32), settingsIconColor, composerImpl, 432, 0);
                             androidx.activity.b_2.k(composerImpl, false, true, false, false);
                             return;

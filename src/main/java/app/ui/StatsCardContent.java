@@ -112,7 +112,7 @@ public final class StatsCardContent extends Lambda implements Function3 {
                 v0.e_2 icon;
                 // The icon follows readFlag(active): a4.l_2.R() when true, and the cached pause
                 // icon when false.
-                if (OverlayScreenKt.readFlag(active)) {
+                if (GameBoosterScreens.isFpsStable(active)) {
                     icon = a4.l_2.R();
                 } else {
                     icon = a4.l_2.x;
@@ -280,14 +280,14 @@ public final class StatsCardContent extends Lambda implements Function3 {
                 impl.s();
                 b0.d2_2.b(impl);
                 androidx.activity.b_2.j(0, statsContent, new b0.d2_2(impl), impl, 2058660585);
-                OverlayScreenKt.StatItem(String.valueOf(((Number) ((k2_2) fps).getValue()).intValue()), "FPS", impl, 48);
+                GameBoosterScreens.StatItem(String.valueOf(((Number) ((k2_2) fps).getValue()).intValue()), "FPS", impl, 48);
                 // dividerWidth (1) sets the width of both stat dividers and the border width of
                 // the reset button.
                 float dividerWidth = 1;
                 w3.y.d(v0_2.e(v0_2.g(modifier, dividerWidth), padding), 0.0F, r0.q_2.b(contentColor, 0.1F), impl, 390, 2);
-                OverlayScreenKt.StatItem(v3.h_2.D0(OverlayScreenKt.memoryUsage(context)), "RAM", impl, 48);
+                GameBoosterScreens.StatItem(v3.h_2.D0(GameBoosterScreens.getAvailableMemory(context)), "RAM", impl, 48);
                 w3.y.d(v0_2.e(v0_2.g(modifier, dividerWidth), padding), 0.0F, r0.q_2.b(contentColor, 0.1F), impl, 390, 2);
-                OverlayScreenKt.StatItem("36\u00b0C", "ISI", impl, 54);
+                GameBoosterScreens.StatItem("36\u00b0C", "ISI", impl, 54);
                 impl.t(false);
                 impl.t(true);
                 impl.t(false);
@@ -298,26 +298,26 @@ public final class StatsCardContent extends Lambda implements Function3 {
                 // first and contentColor second. When it is false, contentColor goes first and a
                 // fixed color goes second.
                 androidx.compose.material3.p_2 toggleColors = androidx.compose.material3.q_2.a(
-                        OverlayScreenKt.readFlag(active) ? OverlayScreenKt.highlightColor : contentColor,
-                        OverlayScreenKt.readFlag(active) ? contentColor : androidx.compose.ui.graphics.a_2.b(4281549141L), impl, 12);
+                        GameBoosterScreens.isFpsStable(active) ? GameBoosterScreens.getGreenColor() : contentColor,
+                        GameBoosterScreens.isFpsStable(active) ? contentColor : androidx.compose.ui.graphics.a_2.b(4281549141L), impl, 12);
                 m0.l_2 toggleModifier = v0_2.e(v0_2.d(modifier), 48);
                 v.e_2 toggleShape = v.f_2.a(gap);
                 float noPadding = 0;
                 q.l0_2 togglePadding = new q.l0_2(noPadding, noPadding, noPadding, noPadding);
                 impl.g0(1157296644);
-                // A new StateAction(18, active) is stored through u0 only when f(active) is true
+                // A new ToggleAction(18, active) is stored through u0 only when f(active) is true
                 // or H() returned the a4.o_2.l marker. Otherwise the object from H() is reused, so
                 // repeated runs with the same active state pass the button the same action object.
                 boolean activeChanged = impl.f(active);
                 Object toggleClick = impl.H();
                 androidx.activity.c_2 emptySlot = a4.o_2.l;
                 if (activeChanged || toggleClick == emptySlot) {
-                    toggleClick = new StateAction(18, active);
+                    toggleClick = new ToggleAction(18, active);
                     impl.u0(toggleClick);
                 }
                 impl.t(false);
                 a4.l_2.c((Function0) toggleClick, toggleModifier, false, toggleShape, toggleColors, null, null, togglePadding, null,
-                        a4.l_2.F(impl, 2046091236, new StateContent(3, active)), impl, 817889328, 356);
+                        a4.l_2.F(impl, 2046091236, new BoostScreenLambda(3, active)), impl, 817889328, 356);
                 a4.l_2.r(v0_2.e(modifier, gap), impl, 6);
                 m0.l_2 actionsModifier = v0_2.d(modifier);
                 q.f_2 actionsArrangement = new q.f_2(8);
@@ -361,12 +361,12 @@ public final class StatsCardContent extends Lambda implements Function3 {
                 boolean resetChanged = impl.f(reset);
                 Object resetClick = impl.H();
                 if (resetChanged || resetClick == emptySlot) {
-                    resetClick = new StateAction(19, reset);
+                    resetClick = new ToggleAction(19, reset);
                     impl.u0(resetClick);
                 }
                 impl.t(false);
                 a4.l_2.m((Function0) resetClick, resetModifier, false, resetShape, null, null, border, resetPadding, null,
-                        OverlayContents.outlinedButtonContent, impl, 819462144, 308);
+                        ComposableCache.lambda4, impl, 819462144, 308);
                 m0.l_2 callbackModifier = q.s0_2.a(rowScope, modifier);
                 v.e_2 callbackShape = v.f_2.a(buttonRadius);
                 q.l0_2 callbackPadding = new q.l0_2(noPadding, noPadding, noPadding, noPadding);
@@ -384,7 +384,7 @@ public final class StatsCardContent extends Lambda implements Function3 {
                 }
                 impl.t(false);
                 a4.l_2.c((Function0) callbackClick, callbackModifier, false, callbackShape, callbackColors, null, null, callbackPadding, null,
-                        OverlayContents.filledButtonContent, impl, 817889280, 356);
+                        ComposableCache.lambda5, impl, 817889280, 356);
                 androidx.activity.b_2.k(impl, false, true, false, false);
                 androidx.activity.b_2.k(impl, false, true, false, false);
                 impl.t(false);

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.material3.b3_2;
 
-import b0.Composer;
+import androidx.compose.runtime.Composer;
 import b0.ComposerImpl;
 
 import java.util.Locale;
 
-import m3.Function2;
-import n3.Lambda;
-import c3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the title upper-cased, padded, at size 18 with letter spacing 2. Any other kind

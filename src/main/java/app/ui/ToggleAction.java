@@ -118,7 +118,7 @@ public final class ToggleAction extends n3.i_2 implements m3.a_2 {
                 return;
             }
             case 18:
-                ((k2_2) state).b(!GameBoosterScreens.isMenuExpanded(state));
+                ((k2_2) state).b(!GameBoosterScreens.isConfirmVisible(state));
                 return;
             default: {
                 i1_2 themeState = GameBoosterScreens.themeColorState;

@@ -85,11 +85,11 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                     splashComposer.t(false);
                     // The splash receives the cached action of kind 0, which writes false and
                     // leaves this branch.
-                    GameBoosterScreens.showSplashScreen((m3.a_2) rememberedValue, splashComposer, 0);
+                    GameBoosterScreens.SplashScreen((m3.a_2) rememberedValue, splashComposer, 0);
                 } else {
                     b0.z_2 loadingComposer = (b0.z_2) composer;
                     loadingComposer.g0(-2129365805);
-                    GameBoosterScreens.showLoadingScreen(loadingComposer, 0);
+                    GameBoosterScreens.MainScreen(loadingComposer, 0);
                 }
                 ((b0.z_2) composer).t(false);
                 return;
@@ -111,7 +111,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                 }
                 buttonComposer.t(false);
                 // The button's action is kind 1, which writes true.
-                v0_2.a((m3.a_2) rememberedValue2, null, null, GameBoosterScreens.blueColor, 0L, null, null, ComposableCache.showButtonContent, buttonComposer, 12582912, 118);
+                v0_2.a((m3.a_2) rememberedValue2, null, null, GameBoosterScreens.getBlueColor(), 0L, null, null, ComposableCache.lambda3, buttonComposer, 12582912, 118);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -131,7 +131,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                 }
                 dismissComposer.t(false);
                 // The action is kind 3, which writes false.
-                a4.l_2.s((m3.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableCache.dismissButtonContent, dismissComposer, 805306368, 510);
+                a4.l_2.s((m3.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableCache.lambda18, dismissComposer, 805306368, 510);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -151,7 +151,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                 }
                 closeComposer.t(false);
                 // The action is kind 9, which writes false.
-                a4.l_2.s((m3.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ComposableCache.closeButtonContent, closeComposer, 805306368, 510);
+                a4.l_2.s((m3.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ComposableCache.lambda27, closeComposer, 805306368, 510);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -176,7 +176,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                     scaledComposer.u0(rememberedValue5);
                 }
                 scaledComposer.t(false);
-                a4.l_2.c((m3.a_2) rememberedValue5, scale, false, null, switchColors2, null, null, null, null, ComposableCache.scaledButtonContent, scaledComposer, 805306416, 492);
+                a4.l_2.c((m3.a_2) rememberedValue5, scale, false, null, switchColors2, null, null, null, null, ComposableCache.lambda13, scaledComposer, 805306416, 492);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -208,7 +208,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                     hideComposer.u0(rememberedValue6);
                 }
                 hideComposer.t(false);
-                a4.l_2.c((m3.a_2) rememberedValue6, null, false, null, null, null, null, null, null, ComposableCache.hideButtonContent, hideComposer, 805306368, 510);
+                a4.l_2.c((m3.a_2) rememberedValue6, null, false, null, null, null, null, null, null, ComposableCache.lambda4, hideComposer, 805306368, 510);
                 return;
             // Any kind other than 0 to 6 lands here and uses action kind 15, which writes false.
             default:
@@ -228,7 +228,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                     cancelComposer.u0(rememberedValue8);
                 }
                 cancelComposer.t(false);
-                a4.l_2.c((m3.a_2) rememberedValue8, null, false, null, null, null, null, null, null, ComposableCache.cancelButtonContent, cancelComposer, 805306368, 510);
+                a4.l_2.c((m3.a_2) rememberedValue8, null, false, null, null, null, null, null, null, ComposableCache.lambda11, cancelComposer, 805306368, 510);
                 return;
         }
     }

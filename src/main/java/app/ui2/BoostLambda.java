@@ -13,9 +13,12 @@ import com.zenfps.booster.R;
 import app.ui2.j1_2;
 import app.ui2.k1_2;
 import app.ui2.n1_2;
-import app.ui2.q_2;
 import app.ui2.t1_2;
 import app.ui2.w0_2;
+
+import app.ui.ComposableCache;
+import app.ui.GameBoosterScreens;
+import app.ui.ToggleAction;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -387,8 +390,8 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                     // after the icon.
                     float cornerRadius = 16;
                     v.e_2 iconShape = v.f_2.a(cornerRadius);
-                    long iconBackground = r0.q_2.b(b3.r0_2.a, 0.1F);
-                    androidx.compose.material3.q2_2.a(q.v0_2.f(base, 56), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, b3.h_2.h, composerImpl,
+                    long iconBackground = r0.q_2.b(GameBoosterScreens.getBlueColor(), 0.1F);
+                    androidx.compose.material3.q2_2.a(q.v0_2.f(base, 56), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableCache.lambda8, composerImpl,
                             12582918, 120);
                     a4.l_2.r(q.v0_2.g(base, cornerRadius), composerImpl, 6);
                     composerImpl.g0(-483455358);
@@ -417,11 +420,11 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                     textContent.invoke(new b0.d2_2(composerImpl), composerImpl, zero);
                     composerImpl.g0(2058660585);
                     String title = a4.l_2.l0(R.string.tab_boost, composerImpl);
-                    long titleColor = b3.r0_2.e;
+                    long titleColor = GameBoosterScreens.getPrimaryTextColor();
                     o1.n_2 titleWeight = o1.n_2.m;
                     b3_2.b(title, null, titleColor, w3.y.q0(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             199680, 0, 131026);
-                    b3_2.b(a4.l_2.l0(R.string.ultra_mode_active, composerImpl), null, b3.r0_2.f, w3.y.q0(12), null, null, null,
+                    b3_2.b(a4.l_2.l0(R.string.ultra_mode_active, composerImpl), null, GameBoosterScreens.getSubtitleColor(), w3.y.q0(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     androidx.activity.b_2.k(composerImpl, false, true, false, false);
                     androidx.activity.b_2.k(composerImpl, false, true, false, false);
@@ -455,15 +458,15 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                     composerImpl.g0(2058660585);
                     // The label is the list size, a space, then the string. Three games give "3 "
                     // followed by tab_games, and an empty list gives "0 ".
-                    b3.r0_2.o(0, composerImpl, games.size() + " " + a4.l_2.l0(R.string.tab_games, composerImpl));
-                    b3.r0_2.o(0, composerImpl, a4.l_2.l0(R.string.tab_boost, composerImpl));
+                    GameBoosterScreens.FeatureTag(games.size() + " " + a4.l_2.l0(R.string.tab_games, composerImpl), composerImpl, 0);
+                    GameBoosterScreens.FeatureTag(a4.l_2.l0(R.string.tab_boost, composerImpl), composerImpl, 0);
                     composerImpl.t(false);
                     composerImpl.t(true);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     a4.l_2.r(q.v0_2.e(base, 32), composerImpl, 6);
                     // primary button
-                    androidx.compose.material3.p_2 buttonColors = androidx.compose.material3.q_2.a(b3.r0_2.x(), 0L, composerImpl, 14);
+                    androidx.compose.material3.p_2 buttonColors = androidx.compose.material3.q_2.a(GameBoosterScreens.getThemeColor(), 0L, composerImpl, 14);
                     v.e_2 buttonShape = v.f_2.a(cornerRadius);
                     m0.l_2 fullWidth = q.v0_2.d(base);
                     // Both buttons share this height and cornerRadius.
@@ -476,28 +479,28 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                     Object onClick = composerImpl.H();
                     androidx.activity.c_2 empty = a4.o_2.l;
                     if (stateChanged || onClick == empty) {
-                        // Tags 6 and 7 pass the same state to b3.a_2 and tell the two buttons'
+                        // Tags 6 and 7 pass the same state to ToggleAction and tell the two buttons'
                         // handlers apart.
-                        onClick = new b3.a_2(6, state);
+                        onClick = new ToggleAction(6, state);
                         composerImpl.u0(onClick);
                     }
                     composerImpl.t(false);
-                    a4.l_2.c((m3.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, b3.h_2.i, composerImpl, 805306416, 484);
+                    a4.l_2.c((m3.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableCache.lambda9, composerImpl, 805306416, 484);
                     a4.l_2.r(q.v0_2.e(base, 12), composerImpl, 6);
                     // outlined button
                     v.e_2 outlinedShape = v.f_2.a(cornerRadius);
                     m0.l_2 outlinedModifier = q.v0_2.e(q.v0_2.d(base), buttonHeight);
-                    long borderColor = r0.q_2.b(b3.r0_2.x(), 0.2F);
-                    q_2 border = new q_2(1, new r0.h0_2(borderColor));
+                    long borderColor = r0.q_2.b(GameBoosterScreens.getThemeColor(), 0.2F);
+                    n.q_2 border = new n.q_2(1, new r0.h0_2(borderColor));
                     composerImpl.g0(1157296644);
                     boolean stateChangedAgain = composerImpl.f(state);
                     Object onOutlinedClick = composerImpl.H();
                     if (stateChangedAgain || onOutlinedClick == empty) {
-                        onOutlinedClick = new b3.a_2(7, state);
+                        onOutlinedClick = new ToggleAction(7, state);
                         composerImpl.u0(onOutlinedClick);
                     }
                     composerImpl.t(false);
-                    a4.l_2.m((m3.a_2) onOutlinedClick, outlinedModifier, false, outlinedShape, null, null, border, null, null, b3.h_2.j, composerImpl, 805306416, 436);
+                    a4.l_2.m((m3.a_2) onOutlinedClick, outlinedModifier, false, outlinedShape, null, null, border, null, null, ComposableCache.lambda10, composerImpl, 805306416, 436);
                     androidx.activity.b_2.k(composerImpl, false, true, false, false);
                     return;
                 }
@@ -544,10 +547,10 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                     rowContent.invoke(new b0.d2_2(composerImpl), composerImpl, zero);
                     composerImpl.g0(2058660585);
                     q.t0_2 rowScope = q.t0_2.a;
-                    androidx.compose.material3.x0_2.b(icon, null, null, b3.r0_2.a, composerImpl, 48, 4);
+                    androidx.compose.material3.x0_2.b(icon, null, null, GameBoosterScreens.getBlueColor(), composerImpl, 48, 4);
                     a4.l_2.r(q.v0_2.g(base, 15), composerImpl, 6);
                     o1.n_2 labelWeight = o1.n_2.l;
-                    b3_2.b(label, null, b3.r0_2.e, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    b3_2.b(label, null, GameBoosterScreens.getPrimaryTextColor(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             196608, 0, 131034);
                     a4.l_2.r(q.s0_2.a(rowScope, base), composerImpl, 0);
                     // the chevron icon is built once and cached in a shared static
@@ -569,7 +572,7 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                         chevron = builder.b();
                         j2.i0_2.D = chevron;
                     }
-                    androidx.compose.material3.x0_2.b(chevron, null, null, r0.q_2.b(b3.r0_2.f, 0.5F), composerImpl, 48, 4);
+                    androidx.compose.material3.x0_2.b(chevron, null, null, r0.q_2.b(GameBoosterScreens.getSubtitleColor(), 0.5F), composerImpl, 48, 4);
                     androidx.activity.b_2.k(composerImpl, false, true, false, false);
                     return;
                 }

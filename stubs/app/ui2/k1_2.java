@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose IndicationInstance.
+package app.ui2;
+
+public interface k1_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the minified Compose lambda that makes a layout node, and the empty callbacks of the same class. Nodes are not modelled, so each gives nothing.
+package app.ui2;
+
+public final class w0_2 implements m3.a_2 {
+    public static final w0_2 l = new w0_2();
+    public static final w0_2 m = new w0_2();
+
+    @Override
+    public Object invoke() {
+        return c3.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose AnimatedContentTransitionScope.
+package l;
+
+public interface t_2 {
+}

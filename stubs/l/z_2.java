@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose AnimatedContentScope.
+package l;
+
+public interface z_2 {
+}

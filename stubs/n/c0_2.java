@@ -1,0 +1,16 @@
+// Stand-in for the minified Compose click lambda that calls a callback.
+package n;
+
+public final class c0_2 implements m3.a_2 {
+    private final kotlin.jvm.functions.Function0 callback;
+
+    public c0_2(kotlin.jvm.functions.Function0 callback, int kind) {
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke();
+        return c3.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose PressInteraction.Press.
+package p;
+
+public final class d_2 {
+}

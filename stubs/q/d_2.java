@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose horizontal Arrangement.
+package q;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose LazyItemScope.
+package r;
+
+public interface g_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Compose Saver of saveable state.
+package saveable
+
+interface Saver

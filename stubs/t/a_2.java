@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose MutableInteractionSource.
+package t;
+
+public final class a_2 {
+}

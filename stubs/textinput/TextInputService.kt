@@ -1,0 +1,4 @@
+// Stand-in for the Compose TextInputService.
+package textinput
+
+class TextInputService

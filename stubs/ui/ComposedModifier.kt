@@ -1,0 +1,4 @@
+// Stand-in for the Compose composed modifier: factory makes the modifier in a composition.
+package ui
+
+class ComposedModifier(val factory: Any) : ModifierElement

@@ -1,0 +1,4 @@
+// Stand-in for the Compose Modifier.Element.
+package ui
+
+interface ModifierElement : m0.l_2
