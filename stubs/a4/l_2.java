@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class l_2 {
 
@@ -22,11 +23,20 @@ public final class l_2 {
      * Hands a decompiled lambda the composer it casts to: the real composer, wrapped in b0.z_2.
      * The arity of the call picks the invoke.
      */
-    static final class ComposerBridge implements Function2, Function3, Function4, Function5 {
+    static final class ComposerBridge implements Function2, Function3, Function4, Function5, FunctionBase {
         private final Object block;
 
         ComposerBridge(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which the runtime checks before it calls the lambda. */
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
