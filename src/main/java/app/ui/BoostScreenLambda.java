@@ -229,7 +229,7 @@ public final class BoostScreenLambda extends n3.i_2 implements m3.f_2 {
         // set among those bits and E() holds.
         if ((ch & 81) == 16) { b0.z_2 cmp = (b0.z_2) cm; if (cmp.E()) { cmp.b0(); return; } }
         v0.e_2 buttonIcon;
-        // isActive is read again for the label below; both reads happen in the same pass, so icon
+        // isConfirmVisible is read again for the label below; both reads happen in the same pass, so icon
         // and label agree.
         if (GameBoosterScreens.isConfirmVisible(selectedState)) {
             buttonIcon = j2.i0_2.J();

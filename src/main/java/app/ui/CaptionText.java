@@ -56,8 +56,7 @@ public final class CaptionText extends Lambda implements Function2 {
                 break;
             }
             default: {
-                // showSectionTitle takes flags first, then composer, then text, unlike the other
-                // helpers.
+                // The restart composes FeatureTag again with the same text.
                 GameBoosterScreens.FeatureTag(this.text, composer, w3.y.E1(changed | 1));
                 break;
             }

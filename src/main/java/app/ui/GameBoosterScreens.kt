@@ -150,7 +150,7 @@ var subtitleColor = Color(0xFF64748B)
 val greenColor = Color(0xFF10B981)
 
 /**
- * These states are top-level, so every screen and the overlay share one copy for the whole
+ * These states belong to the object, so every screen and the overlay share one copy for the whole
  * process.
  */
 @JvmField

@@ -110,14 +110,14 @@ public final class StatsCardContent extends Lambda implements Function3 {
                 rowContent.invoke(androidx.activity.b_2.f(impl, viewConfiguration, f1.g_2.g, impl), impl, Integer.valueOf(0));
                 impl.g0(2058660585);
                 v0.e_2 icon;
-                // The icon follows readFlag(active): a4.l_2.R() when true, and the cached pause
+                // The icon follows isFpsStable(active): a4.l_2.R() when true, and the cached pause
                 // icon when false.
                 if (GameBoosterScreens.isFpsStable(active)) {
                     icon = a4.l_2.R();
                 } else {
                     icon = a4.l_2.x;
                     // The pause icon is built only the first time it is needed with
-                    // readFlag(active) false. It is then kept in the static a4.l_2.x and reused by
+                    // isFpsStable(active) false. It is then kept in the static a4.l_2.x and reused by
                     // every instance afterwards.
                     if (icon == null) {
                         // Builds the pause icon once and caches it
@@ -294,7 +294,7 @@ public final class StatsCardContent extends Lambda implements Function3 {
                 impl.t(false);
                 a4.l_2.r(v0_2.e(modifier, sectionSpacing), impl, 6);
                 q.l0_2 defaultContentPadding = androidx.compose.material3.q_2.a;
-                // The two colors swap with readFlag(active). When it is true, highlightColor goes
+                // The two colors swap with isFpsStable(active). When it is true, greenColor goes
                 // first and contentColor second. When it is false, contentColor goes first and a
                 // fixed color goes second.
                 androidx.compose.material3.p_2 toggleColors = androidx.compose.material3.q_2.a(

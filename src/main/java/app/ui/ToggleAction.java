@@ -7,7 +7,7 @@ import b0.k2_2;
 /**
  * Writes a fixed Boolean into state, chosen by kind. Kinds 0, 2, 3 and 8 to 16 write false. Kinds
  * 1 and 4 to 7 write true, and so does any kind outside 0 to 18. Kind 17 flips the stored value
- * and kind 18 flips isMenuExpanded(state). ToggleComponent relies on these numbers, so renumbering
+ * and kind 18 flips isConfirmVisible(state). ToggleComponent relies on these numbers, so renumbering
  * a case changes what its buttons do.
  */
 public final class ToggleAction extends n3.i_2 implements m3.a_2 {
