@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.test.core.app.ApplicationProvider
 import b0.k2_2
+import com.zenfps.booster.AppHarness
 import com.zenfps.booster.ZenOverlayService
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -49,16 +50,7 @@ class ActionsTest {
     @After
     fun resetSharedStates() {
         mainScope.cancel()
-        with(GameBoosterScreens) {
-            themeColorState.b(Color(0xFF0066FF))
-            backgroundColorState.b(Color.White)
-            overlayEnabledState.b(true)
-            isVisibilityOnlyState.b(true)
-            isRamEstablished.b(false)
-            isLightGame.b(false)
-            isHdrEnabled.b(false)
-            darkModeState.b(false)
-        }
+        AppHarness.resetStates()
     }
 
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
