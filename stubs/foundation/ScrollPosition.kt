@@ -1,13 +1,15 @@
 // Stand-in for the Compose ScrollState.
 package foundation
 
-import app.compose.SettingsLambda
 import saveable.Saver
 
 class ScrollPosition(val initial: Int) {
+    /** Picks the saver by its id: 5 is the scroll state's own. */
+    object saverSelector {
+        const val id = 5
+    }
+
     companion object {
-        /** Picks the saver by its id. */
-        val saverSelector = SettingsLambda(5, null)
         val saver: Saver = object : Saver {}
     }
 }
