@@ -3,12 +3,7 @@ package com.zenfps.booster
 import android.content.Intent
 import android.view.WindowManager
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -53,8 +48,7 @@ class OverlayServiceTest {
         assertTrue("x ${params.x}, y ${params.y}", params.x > 60 && params.y > 40)
 
         // The close button is the second of the expanded card's icon buttons.
-        val iconButtons = rule.onAllNodes(hasClickAction() and SemanticsMatcher("has no text") { it.config.getOrNull(SemanticsProperties.Text) == null })
-        iconButtons[1].performClick()
+        rule.onAllNodes(AppHarness.iconButton)[1].performClick()
         assertTrue(shadowOf(service).isStoppedBySelf)
         controller.destroy()
         assertEquals(0, windows.views.size)
