@@ -6,7 +6,7 @@ import b0.e1_2;
 
 /**
  * Coroutine body that starts frame sampling. Each run creates a fresh counter and start time and
- * posts a new sampler.
+ * posts a new sampler, which is removed when the coroutine ends.
  */
 public final class FrameRateCollector extends i3.h_2 implements m3.e_2 {
    public final e1_2 fpsState;
@@ -25,11 +25,10 @@ public final class FrameRateCollector extends i3.h_2 implements m3.e_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      // Runs the body directly and returns unit. invokeSuspend never suspends.
+      // Runs the body directly and returns its result; it stays suspended until cancelled.
       FrameRateCollector collector = (FrameRateCollector)this.create((w3.x_2)p1, (g3.d_2)p2);
       c3.l_2 unit = c3.l_2.a;
-      collector.invokeSuspend(unit);
-      return unit;
+      return collector.invokeSuspend(unit);
    }
 
    @Override
@@ -39,9 +38,14 @@ public final class FrameRateCollector extends i3.h_2 implements m3.e_2 {
       n3.r_2 lastSampleTime = new n3.r_2();
       // The start time is set before posting, so the first one-second window counts from here.
       lastSampleTime.h = System.nanoTime();
-      // Each run adds another self-reposting sampler that writes to the same fpsState.
+      // The sampler reposts itself until the effect leaves or runs again and cancels this coroutine;
+      // then its callback is removed.
       FrameRateSampler sampler = new FrameRateSampler(frameCounter, lastSampleTime, this.fpsState, this.randomState);
       Choreographer.getInstance().postFrameCallback(sampler);
-      return c3.l_2.a;
+      kotlinx.coroutines.JobKt.getJob(this.getContext()).invokeOnCompletion(cause -> {
+         Choreographer.getInstance().removeFrameCallback(sampler);
+         return kotlin.Unit.INSTANCE;
+      });
+      return kotlinx.coroutines.DelayKt.awaitCancellation(this);
    }
 }

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Counts frames on Choreographer callbacks and writes the count into fpsState about once per
- * second. It reposts itself on every frame, so it keeps running once started.
+ * second. It reposts itself on every frame until FrameRateCollector's coroutine ends and removes it.
  */
 public final class FrameRateSampler implements Choreographer.FrameCallback {
    public final n3.q_2 frameCounter;
@@ -65,7 +65,7 @@ public final class FrameRateSampler implements Choreographer.FrameCallback {
          }
       }
 
-      // The callback is reposted on every frame. Nothing here ever removes it.
+      // The callback is reposted on every frame; FrameRateCollector removes it when its coroutine ends.
       Choreographer.getInstance().postFrameCallback(this);
    }
 }

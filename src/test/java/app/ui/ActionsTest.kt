@@ -286,6 +286,18 @@ class ActionsTest {
         assertEquals(63, fps.value)
     }
 
+    /** Once the collector's coroutine is cancelled, as when its effect leaves, no sampler counts on. */
+    @Test
+    fun frameRateCollectorStopsSamplingWhenCancelled() {
+        val fps = k2_2(0)
+        pauseChoreographer(16)
+        val job = g2.j_2.o0(scope, null, 0, FrameRateCollector(fps, k2_2(false), null), 3)
+        runFrames(10, frameMillis = 16)
+        job.cancel()
+        runFrames(70, frameMillis = 16)
+        assertEquals(0, fps.value)
+    }
+
     /** With the flag set, a count below 58 (50 frames of 20 ms) is replaced by a value in 59..62. */
     @Test
     fun frameRateCollectorReplacesLowCountWhenStable() {
