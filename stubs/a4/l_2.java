@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
 
@@ -106,7 +107,7 @@ public final class l_2 {
     }
 
     /** clickable */
-    public static m0.l_2 E(m0.l_2 modifier, m3.a_2 onClick) {
+    public static m0.l_2 E(m0.l_2 modifier, Function0 onClick) {
         return modifier;
     }
 

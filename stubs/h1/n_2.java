@@ -1,7 +1,9 @@
 // Stand-in for the minified composable lambdas of a title and a step, which are not in this source. They draw nothing.
 package h1;
 
-public final class n_2 implements m3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 implements Function2 {
     public static final n_2 J = new n_2();
     public static final n_2 K = new n_2();
     public static final n_2 L = new n_2();

@@ -11,7 +11,7 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
 
 
     /** Content with nothing to compose. */
-    public static final c_2 EMPTY = a4.l_2.G((m3.f_2) (scope, composer, changed) -> c3.l_2.a, false, 0);
+    public static final c_2 EMPTY = a4.l_2.G((Function3) (scope, composer, changed) -> c3.l_2.a, false, 0);
 
     private final ComposableLambda lambda;
 

@@ -1,7 +1,9 @@
 // Stand-in for the minified Compose slide offsets: q slides in from the full width, r out to it.
 package l;
 
-public final class b0_2 implements m3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b0_2 implements Function1 {
     public static final b0_2 q = new b0_2(1);
     public static final b0_2 r = new b0_2(-1);
 

@@ -1,7 +1,9 @@
 // Stand-in for the minified Compose placement of AnimatedContent's child at the origin. Layers are not modelled, so the ContentTransform's z index is not used.
 package l;
 
-public final class r_2 implements m3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 implements Function1 {
     private final d1.l0_2 placeable;
 
     public r_2(d1.l0_2 placeable, int kind, c0_2 transform) {

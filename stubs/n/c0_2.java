@@ -1,7 +1,9 @@
 // Stand-in for the minified Compose click lambda that calls a callback.
 package n;
 
-public final class c0_2 implements m3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c0_2 implements Function0 {
     private final kotlin.jvm.functions.Function0 callback;
 
     public c0_2(kotlin.jvm.functions.Function0 callback, int kind) {

@@ -15,7 +15,7 @@ import app.ui.ListItemLambda
  * One-argument lambda shared by several blocks; [kind] selects the block:
  * 0 places children in a layout, 1 runs a recomposer frame, 2 fills a lazy column.
  */
-class ComposeBlockLambda : n3.i_2<Any?>, m3.c_2<Any?, Any?> {
+class ComposeBlockLambda : n3.i_2<Any?>, Function1<Any?, Any?> {
 
     val kind: Int
 
@@ -38,7 +38,7 @@ class ComposeBlockLambda : n3.i_2<Any?>, m3.c_2<Any?, Any?> {
     constructor(
         state: b0.e1_2<*>,
         coroutineScope: w3.x_2,
-        onAction: m3.c_2<*, *>,
+        onAction: Function1<*, *>,
         list: MutableList<Any?>,
         packageManager: PackageManager,
         context: Context
@@ -292,7 +292,7 @@ class ComposeBlockLambda : n3.i_2<Any?>, m3.c_2<Any?, Any?> {
                 // current size.
                 val value = (target as k2_2<*>).value as List<*>
                 val coroutineScope = scope as w3.x_2
-                val onAction = payload as m3.c_2<*, *>
+                val onAction = payload as Function1<*, *>
                 val selected = items
                 val packageManager = secondary as PackageManager
                 val context = tertiary as Context

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ArcCanvas extends n3.i_2 implements m3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ArcCanvas extends n3.i_2 implements Function1 {
     public static final ArcCanvas instance = new ArcCanvas();
 
     public ArcCanvas() {

@@ -20,12 +20,14 @@ import app.ui2.w0_2;
 import app.compose.v0_2;
 
 import v0.d1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambda composable for Card/NavigationBar/Scaffold/Button content.
  * Renders the recommended graphics card, the navigation tabs, the animated tab content or the boost button content.
  */
-public final class BoostScreenLambda extends n3.i_2 implements m3.f_2 {
+public final class BoostScreenLambda extends n3.i_2 implements Function3 {
     /**
      * Picks what invoke renders: 0 the recommended card, 1 the navigation tabs, 2 the animated tab
      * content, any other value the button content.
@@ -218,7 +220,7 @@ public final class BoostScreenLambda extends n3.i_2 implements m3.f_2 {
                     impl.t(false);
                     // The caller's bits for sc pass through as (ch & 14), combined with the fixed
                     // 1575936.
-                    r1_2.b(sc, isSelected, (m3.a_2) next, a4.l_2.F(cm, -1164336015, new app.compose.SettingsLambda(10, vectorIcon)), null, false, a4.l_2.F(cm, 1967027892, new TitleText(tabLabel, 1)), false, n3.h_2.R(GameBoosterScreens.getThemeColor(), GameBoosterScreens.getThemeColor(), r0.q_2.b(GameBoosterScreens.getThemeColor(), 0.1F), cm, 120), null, cm, (ch & 14) | 1575936, 344);
+                    r1_2.b(sc, isSelected, (Function0) next, a4.l_2.F(cm, -1164336015, new app.compose.SettingsLambda(10, vectorIcon)), null, false, a4.l_2.F(cm, 1967027892, new TitleText(tabLabel, 1)), false, n3.h_2.R(GameBoosterScreens.getThemeColor(), GameBoosterScreens.getThemeColor(), r0.q_2.b(GameBoosterScreens.getThemeColor(), 0.1F), cm, 120), null, cm, (ch & 14) | 1575936, 344);
                 }
             }
             return;
@@ -308,7 +310,7 @@ public final class BoostScreenLambda extends n3.i_2 implements m3.f_2 {
                 b3_2.b(a4.l_2.l0(R.string.anti_aliasing_desc, cm1), null, GameBoosterScreens.getPrimaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm1, 0, 0, 131066);
                 b3_2.b(a4.l_2.l0(R.string.shadows_desc, cm1), null, GameBoosterScreens.getPrimaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm1, 0, 0, 131066);
                 a4.l_2.r(v0_2.e(m0.i_2.h, 16), cm1, 6);
-                { cm1.g0(1157296644); boolean changed = cm1.f(selectedState); Object remembered = cm1.H(); if (changed || remembered == a4.o_2.l) { remembered = new ToggleAction(4, selectedState); cm1.u0(remembered); } cm1.t(false); m3.a_2 onClick = (m3.a_2) remembered;
+                { cm1.g0(1157296644); boolean changed = cm1.f(selectedState); Object remembered = cm1.H(); if (changed || remembered == a4.o_2.l) { remembered = new ToggleAction(4, selectedState); cm1.u0(remembered); } cm1.t(false); Function0 onClick = (Function0) remembered;
                 a4.l_2.c(onClick, v0_2.d(m0.i_2.h), false, null, androidx.compose.material3.q_2.a(GameBoosterScreens.getThemeColor(), 0L, cm1, 14), null, null, null, null, ComposableCache.lambda20, cm1, 805306416, 492); }
                 androidx.activity.b_2.k(cm1, false, true, false, false); }
             return c3.l_2.a;

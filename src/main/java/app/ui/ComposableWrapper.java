@@ -1,22 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 re-runs showAppListScreen; any other mode re-runs showMainScreen. Both receive the same
  * content, and the incoming i is ignored.
  */
-public final class ComposableWrapper extends n3.i_2 implements m3.e_2 {
-    public final m3.c_2 $content;
+public final class ComposableWrapper extends n3.i_2 implements Function2 {
+    public final Function1 $content;
     public final int $$changed;
     public final int mode;
 
-    public ComposableWrapper(int i, int i4, m3.c_2 content) {
+    public ComposableWrapper(int i, int i4, Function1 content) {
         super(2);
         this.mode = i4;
         this.$content = content;
         this.$$changed = i;
     }
 
-    @Override // m3.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

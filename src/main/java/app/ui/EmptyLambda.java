@@ -1,11 +1,11 @@
 package app.ui;
 
-import m3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Empty lambda with no action.
  */
-public final class EmptyLambda extends n3.i_2 implements a_2 {
+public final class EmptyLambda extends n3.i_2 implements Function0 {
     /**
      * Shared instance; invoking it does nothing and returns c3.l_2.a.
      */

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import m3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the picked color in the theme or background color state and saves the settings.
  */
-public final class FpsLimitAction extends n3.i_2 implements a_2 {
+public final class FpsLimitAction extends n3.i_2 implements Function0 {
     /**
      * 0 writes themeColorState; any other value writes backgroundColorState.
      */

@@ -3,12 +3,13 @@ package app.ui;
 import android.view.Choreographer;
 
 import b0.e1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts frame sampling. Each run creates a fresh counter and start time and
  * posts a new sampler, which is removed when the coroutine ends.
  */
-public final class FrameRateCollector extends i3.h_2 implements m3.e_2 {
+public final class FrameRateCollector extends i3.h_2 implements Function2 {
    public final e1_2 fpsState;
    public final e1_2 randomState;
 

@@ -12,21 +12,23 @@ import java.util.List;
 import app.ui2.w0_2;
 
 import app.compose.v0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for one game row: an icon, the title filling the remaining width, then a button. It
  * takes three arguments (card scope, composer, changed bits), hence super(3).
  */
-public final class GameItemCard extends n3.i_2 implements m3.f_2 {
+public final class GameItemCard extends n3.i_2 implements Function3 {
    public final String title;
    public final int $changed;
    public final w3.x_2 scope;
-   public final m3.c_2 onClick;
+   public final Function1 onClick;
    public final List games;
    public final PackageManager packageManager;
    public final Context context;
 
-   public GameItemCard(String title, int changed_, w3.x_2 scope, m3.c_2 onClick, List games, PackageManager packageManager, Context context) {
+   public GameItemCard(String title, int changed_, w3.x_2 scope, Function1 onClick, List games, PackageManager packageManager, Context context) {
       super(3);
       this.title = title;
       this.$changed = changed_;
@@ -57,7 +59,7 @@ public final class GameItemCard extends n3.i_2 implements m3.f_2 {
          m0.e_2 verticalAlignment = a4.o_2.A;
          String title = this.title;
          w3.x_2 scope = this.scope;
-         m3.c_2 onClick = this.onClick;
+         Function1 onClick = this.onClick;
          List games = this.games;
          PackageManager packageManager = this.packageManager;
          Context context = this.context;

@@ -6,20 +6,22 @@ import android.content.pm.PackageManager;
 import java.util.List;
 
 import app.compose.v0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list. For each index it draws a card for the entry at that index in
  * games. It takes four arguments, hence super(4).
  */
-public final class GameListItems extends n3.i_2 implements m3.g_2 {
+public final class GameListItems extends n3.i_2 implements Function4 {
    public final List games;
    public final w3.x_2 scope;
-   public final m3.c_2 onClick;
+   public final Function1 onClick;
    public final List installedApps;
    public final PackageManager packageManager;
    public final Context context;
 
-   public GameListItems(List games, w3.x_2 scope, m3.c_2 onClick, List installedApps, PackageManager packageManager, Context context) {
+   public GameListItems(List games, w3.x_2 scope, Function1 onClick, List installedApps, PackageManager packageManager, Context context) {
       super(4);
       this.games = games;
       this.scope = scope;
@@ -30,7 +32,7 @@ public final class GameListItems extends n3.i_2 implements m3.g_2 {
    }
 
    @Override
-   public final Object E(Object p1, Object p2, Object p3, Object p4) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       this.invoke((r.g_2)p1, ((Number)p2).intValue(), (b0.i_2)p3, ((Number)p4).intValue());
       return c3.l_2.a;
    }

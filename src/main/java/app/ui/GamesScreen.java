@@ -18,20 +18,22 @@ import java.util.List;
 import app.ui2.w0_2;
 
 import app.compose.v0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body placed inside the scaffold padding. It shows a heading, a description and a gap,
  * then either an empty-state message or the games list.
  */
-public final class GamesScreen extends n3.i_2 implements m3.f_2 {
+public final class GamesScreen extends n3.i_2 implements Function3 {
    public final e1_2 gamesState;
    public final w3.x_2 scope;
-   public final m3.c_2 onClick;
+   public final Function1 onClick;
    public final List games;
    public final PackageManager packageManager;
    public final Context context;
 
-   public GamesScreen(e1_2 gamesState, w3.x_2 scope, m3.c_2 onClick, List games, PackageManager packageManager, Context context) {
+   public GamesScreen(e1_2 gamesState, w3.x_2 scope, Function1 onClick, List games, PackageManager packageManager, Context context) {
       super(3);
       this.gamesState = gamesState;
       this.scope = scope;
@@ -64,7 +66,7 @@ public final class GamesScreen extends n3.i_2 implements m3.f_2 {
          m0.l_2 columnModifier = n3.h_2.n0(paddedModifier, spacing);
          e1_2 gamesState = this.gamesState;
          w3.x_2 scope = this.scope;
-         m3.c_2 onClick = this.onClick;
+         Function1 onClick = this.onClick;
          List games = this.games;
          PackageManager packageManager = this.packageManager;
          Context context = this.context;

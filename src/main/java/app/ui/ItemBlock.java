@@ -13,20 +13,22 @@ import java.util.List;
 import app.ui2.w0_2;
 
 import app.compose.v0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one row of the app list at index i. Mode 0 uses padding 12, spacer 10 and the
  * "Filled.AddCircleOutline" icon cached in g2.j_2.x. Mode 1 uses padding 16, spacer 12 and the
  * "Filled.Apps" icon cached in n3.h_2.o_3, and passes o1.n_2.k to the text call.
  */
-public final class ItemBlock extends n3.i_2 implements m3.g_2 {
+public final class ItemBlock extends n3.i_2 implements Function4 {
     public final int mode;
     public final List $appList;
     public final e1_2 $selectedPackages;
     public final e1_2 $stealthApps;
 
     public ItemBlock(List list, e1_2 selectedPackages, e1_2 stealthApps, int i) {
-        // The 4 matches the four arguments E receives.
+        // The 4 matches the four arguments invoke receives.
         super(4);
         this.mode = i;
         this.$appList = list;
@@ -34,8 +36,8 @@ public final class ItemBlock extends n3.i_2 implements m3.g_2 {
         this.$stealthApps = stealthApps;
     }
 
-    @Override // m3.g_2
-    public final Object E(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 invoke((r.g_2) obj, ((Number) obj2).intValue(), (b0.i_2) obj3, ((Number) obj4).intValue());
@@ -89,7 +91,7 @@ public final class ItemBlock extends n3.i_2 implements m3.g_2 {
                     composerImpl2.u0(onClick);
                 }
                 composerImpl2.t(false);
-                m0.l_2 rowModifier = n3.h_2.n0(a4.l_2.E(fillWidth, (m3.a_2) onClick), 12);
+                m0.l_2 rowModifier = n3.h_2.n0(a4.l_2.E(fillWidth, (Function0) onClick), 12);
                 composerImpl2.g0(693286680);
                 d1.x_2 rowPolicy = q.r0_2.a(q.h_2.a, a4.o_2.A, composer);
                 composerImpl2.g0(-1323940314);
@@ -199,7 +201,7 @@ public final class ItemBlock extends n3.i_2 implements m3.g_2 {
                     composerImpl2.u0(onClick);
                 }
                 composerImpl2.t(false);
-                m0.l_2 rowModifier = n3.h_2.n0(a4.l_2.E(fillWidth, (m3.a_2) onClick), 16);
+                m0.l_2 rowModifier = n3.h_2.n0(a4.l_2.E(fillWidth, (Function0) onClick), 16);
                 composerImpl2.g0(693286680);
                 d1.x_2 rowPolicy = q.r0_2.a(q.h_2.a, a4.o_2.A, composer);
                 composerImpl2.g0(-1323940314);

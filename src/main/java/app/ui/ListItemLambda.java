@@ -1,14 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to block applied to the item at that index. Every $kind value gives the same
  * result.
  */
-public final class ListItemLambda extends n3.i_2 implements m3.c_2 {
+public final class ListItemLambda extends n3.i_2 implements Function1 {
    public final int $kind;
-   public final m3.c_2 block;
+   public final Function1 block;
    public final List items;
 
    public ListItemLambda(j1.s_2 $block, List $items, int it) {
@@ -24,7 +25,7 @@ public final class ListItemLambda extends n3.i_2 implements m3.c_2 {
     */
    public final Object invokeAt(int it) {
       int kind = this.$kind;
-      m3.c_2 block = this.block;
+      Function1 block = this.block;
       List items = this.items;
       switch (kind) {
          case 0:

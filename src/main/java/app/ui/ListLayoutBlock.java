@@ -10,12 +10,13 @@ import java.util.List;
 import app.ui2.w0_2;
 
 import app.compose.v0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a box sized by v0_2.e(…, 400) holding the list built by ListContentBlock. The mode does
  * nothing here except pass through to ListContentBlock, which passes it on to ItemBlock.
  */
-public final class ListLayoutBlock extends n3.i_2 implements m3.e_2 {
+public final class ListLayoutBlock extends n3.i_2 implements Function2 {
     public final int mode;
     public final List $appList;
     public final e1_2 $selectedPackages;
@@ -30,7 +31,7 @@ public final class ListLayoutBlock extends n3.i_2 implements m3.e_2 {
         this.$stealthApps = stealthApps;
     }
 
-    @Override // m3.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class NegateIntFunction extends n3.i_2 implements m3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NegateIntFunction extends n3.i_2 implements Function1 {
 
                 public static final NegateIntFunction negate = new NegateIntFunction();
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A zero-argument action that does nothing and always returns the unit value. One shared INSTANCE
  * is used.
  */
-public final class NoOpAction extends n3.i_2 implements m3.a_2 {
+public final class NoOpAction extends n3.i_2 implements Function0 {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {

@@ -6,12 +6,13 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.c1_2;
 
 import com.zenfps.booster.ZenOverlayService;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 moves the overlay window on drag. Mode 1 draws the overlay with a fixed title. Any higher
  * mode wraps a mode 1 instance in overlayContainer.
  */
-public final class OverlayContentBlock extends n3.i_2 implements m3.e_2 {
+public final class OverlayContentBlock extends n3.i_2 implements Function2 {
     public final int mode;
     public final WindowManager.LayoutParams $layoutParams;
     public final ZenOverlayService this$0;
@@ -28,7 +29,7 @@ public final class OverlayContentBlock extends n3.i_2 implements m3.e_2 {
         this.$composeView = composeView;
     }
 
-    @Override // m3.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

@@ -1,11 +1,11 @@
 package app.ui;
 
-import m3.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that composes one of the screens again with the stored change flags.
  */
-public final class PreviewLambda extends n3.i_2 implements e_2 {
+public final class PreviewLambda extends n3.i_2 implements Function2 {
     public final int variant;
     public final int updateFlags;
 

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws 16 faint dots that drift across the canvas and wrap around at its edges.
  */
-public final class SpinnerDotsCanvas extends n3.i_2 implements m3.c_2 {
+public final class SpinnerDotsCanvas extends n3.i_2 implements Function1 {
     public static final SpinnerDotsCanvas instance = new SpinnerDotsCanvas();
 
     public SpinnerDotsCanvas() {

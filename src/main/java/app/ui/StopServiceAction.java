@@ -1,12 +1,13 @@
 package app.ui;
 
 import com.zenfps.booster.ZenOverlayService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that calls stopSelf on the held service. Both modes behave the same, so the mode
  * value only tells the call sites apart.
  */
-public final class StopServiceAction extends n3.i_2 implements m3.a_2 {
+public final class StopServiceAction extends n3.i_2 implements Function0 {
     public final int mode;
     public final ZenOverlayService this$0;
 
@@ -16,7 +17,7 @@ public final class StopServiceAction extends n3.i_2 implements m3.a_2 {
         this.this$0 = zenOverlayService;
     }
 
-    @Override // m3.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

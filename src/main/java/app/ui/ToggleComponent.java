@@ -5,12 +5,14 @@ import androidx.compose.material3.v0_2;
 
 import b0.e1_2;
 import b0.k2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects which control is composed. Each control gets a ToggleAction whose kind number is
  * fixed here: 0→0, 1→1, 2→3, 3→9, 4→11, 6→13, others→15.
  */
-public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
+public final class ToggleComponent extends n3.i_2 implements Function2 {
     public final int kind;
     public final e1_2 state;
 
@@ -85,7 +87,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                     splashComposer.t(false);
                     // The splash receives the cached action of kind 0, which writes false and
                     // leaves this branch.
-                    GameBoosterScreens.SplashScreen((m3.a_2) rememberedValue, splashComposer, 0);
+                    GameBoosterScreens.SplashScreen((Function0) rememberedValue, splashComposer, 0);
                 } else {
                     b0.z_2 loadingComposer = (b0.z_2) composer;
                     loadingComposer.g0(-2129365805);
@@ -111,7 +113,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                 }
                 buttonComposer.t(false);
                 // The button's action is kind 1, which writes true.
-                v0_2.a((m3.a_2) rememberedValue2, null, null, GameBoosterScreens.getBlueColor(), 0L, null, null, ComposableCache.lambda3, buttonComposer, 12582912, 118);
+                v0_2.a((Function0) rememberedValue2, null, null, GameBoosterScreens.getBlueColor(), 0L, null, null, ComposableCache.lambda3, buttonComposer, 12582912, 118);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -131,7 +133,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                 }
                 dismissComposer.t(false);
                 // The action is kind 3, which writes false.
-                a4.l_2.s((m3.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableCache.lambda18, dismissComposer, 805306368, 510);
+                a4.l_2.s((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ComposableCache.lambda18, dismissComposer, 805306368, 510);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -151,7 +153,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                 }
                 closeComposer.t(false);
                 // The action is kind 9, which writes false.
-                a4.l_2.s((m3.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ComposableCache.lambda27, closeComposer, 805306368, 510);
+                a4.l_2.s((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ComposableCache.lambda27, closeComposer, 805306368, 510);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -176,7 +178,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                     scaledComposer.u0(rememberedValue5);
                 }
                 scaledComposer.t(false);
-                a4.l_2.c((m3.a_2) rememberedValue5, scale, false, null, switchColors2, null, null, null, null, ComposableCache.lambda13, scaledComposer, 805306416, 492);
+                a4.l_2.c((Function0) rememberedValue5, scale, false, null, switchColors2, null, null, null, null, ComposableCache.lambda13, scaledComposer, 805306416, 492);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -208,7 +210,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                     hideComposer.u0(rememberedValue6);
                 }
                 hideComposer.t(false);
-                a4.l_2.c((m3.a_2) rememberedValue6, null, false, null, null, null, null, null, null, ComposableCache.lambda4, hideComposer, 805306368, 510);
+                a4.l_2.c((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ComposableCache.lambda4, hideComposer, 805306368, 510);
                 return;
             // Any kind other than 0 to 6 lands here and uses action kind 15, which writes false.
             default:
@@ -228,7 +230,7 @@ public final class ToggleComponent extends n3.i_2 implements m3.e_2 {
                     cancelComposer.u0(rememberedValue8);
                 }
                 cancelComposer.t(false);
-                a4.l_2.c((m3.a_2) rememberedValue8, null, false, null, null, null, null, null, null, ComposableCache.lambda11, cancelComposer, 805306368, 510);
+                a4.l_2.c((Function0) rememberedValue8, null, false, null, null, null, null, null, null, ComposableCache.lambda11, cancelComposer, 805306368, 510);
                 return;
         }
     }

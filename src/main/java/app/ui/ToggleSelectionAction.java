@@ -7,12 +7,13 @@ import b0.k2_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action. Kind 0 adds packageName to the list in listState if it is missing; any
  * other kind stores packageName itself in listState. Both paths then set flagState to false.
  */
-public final class ToggleSelectionAction extends n3.i_2 implements m3.a_2 {
+public final class ToggleSelectionAction extends n3.i_2 implements Function0 {
    public final int $kind;
    public final String packageName;
    public final e1_2 listState;

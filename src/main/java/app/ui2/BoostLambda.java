@@ -23,11 +23,16 @@ import app.ui.ToggleAction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs.
  */
-public final class BoostLambda extends n3.i_2 implements m3.f_2 {
+public final class BoostLambda extends n3.i_2 implements Function3 {
     /**
      * Routing by kind through the three-argument invoke: 0, 5 and 6 go to createModifier, 1 to 3
      * to the applier overload, 7 sets a typeface span, and 8 and any other value go to renderCard.
@@ -35,7 +40,7 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
     public final int kind;
     /**
      * Meaning by kind. 0: indication or null, and p.l_2. 5: dispatcher or null, and connection. 6:
-     * keys or null, and block. 1: m3.c_2 and composer. 2: n3.q_2 and anchor. 3: table and anchor.
+     * keys or null, and block. 1: Function1 and composer. 2: n3.q_2 and anchor. 3: table and anchor.
      * 7: Spannable and resolver. 8: state and game list. Other card kinds: icon and label.
      */
     public final Object first;
@@ -156,7 +161,7 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                     }
                     composerImpl.t(false);
                     Object[] keys = (Object[]) first;
-                    m3.e_2 block = (m3.e_2) second;
+                    Function2 block = (Function2) second;
                     a1.b0_2 filter = (a1.b0_2) cached;
                     // the filter itself is the first key, followed by the caller's keys
                     ArrayList allKeys = new ArrayList<>(2);
@@ -184,7 +189,7 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                 {
                     androidx.activity.b_2.n("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots,
                             "<anonymous parameter 2>", manager);
-                    ((m3.c_2) first).invoke(((b0.z_2) second).g);
+                    ((Function1) first).invoke(((b0.z_2) second).g);
                     return;
                 }
             case 2:
@@ -485,7 +490,7 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                         composerImpl.u0(onClick);
                     }
                     composerImpl.t(false);
-                    a4.l_2.c((m3.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableCache.lambda9, composerImpl, 805306416, 484);
+                    a4.l_2.c((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableCache.lambda9, composerImpl, 805306416, 484);
                     a4.l_2.r(q.v0_2.e(base, 12), composerImpl, 6);
                     // outlined button
                     v.e_2 outlinedShape = v.f_2.a(cornerRadius);
@@ -500,7 +505,7 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                         composerImpl.u0(onOutlinedClick);
                     }
                     composerImpl.t(false);
-                    a4.l_2.m((m3.a_2) onOutlinedClick, outlinedModifier, false, outlinedShape, null, null, border, null, null, ComposableCache.lambda10, composerImpl, 805306416, 436);
+                    a4.l_2.m((Function0) onOutlinedClick, outlinedModifier, false, outlinedShape, null, null, border, null, null, ComposableCache.lambda10, composerImpl, 805306416, 436);
                     androidx.activity.b_2.k(composerImpl, false, true, false, false);
                     return;
                 }
@@ -624,7 +629,7 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                     int spanEnd = ((Number) argument3).intValue();
                     g2.j_2.B("spanStyle", spanStyle);
                     Spannable spannable = (Spannable) first;
-                    m3.g_2 typefaceResolver = (m3.g_2) second;
+                    Function4 typefaceResolver = (Function4) second;
                     o1.n_2 styleWeight = spanStyle.c;
                     // Missing style fields get fixed defaults: weight o1.n_2.j, font style value
                     // 0, synthesis value 1. The resolver therefore never receives null for these
@@ -636,7 +641,7 @@ public final class BoostLambda extends n3.i_2 implements m3.f_2 {
                     o1.m_2 styleSynthesis = spanStyle.e;
                     int synthesisValue = styleSynthesis != null ? styleSynthesis.a : 1;
                     o1.m_2 fontSynthesis = new o1.m_2(synthesisValue);
-                    Typeface typeface = (Typeface) typefaceResolver.E(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+                    Typeface typeface = (Typeface) typefaceResolver.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
                     // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at spanStart or
                     // spanEnd is not taken into the span.
                     spannable.setSpan(new m1.m_2(typeface), spanStart, spanEnd, 33);
