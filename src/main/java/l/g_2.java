@@ -12,12 +12,13 @@ import app.ui.OverlayControl;
 
 import com.zenfps.booster.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundles several three-argument bodies in one class. The index in h picks the body and also fixes
  * which type i must hold. A wrong pairing fails with a ClassCastException on the first invoke.
  */
-public final class g_2 extends n3.i_2 implements Function3 {
+public final class g_2 extends Lambda implements Function3 {
     public final int h;
     public final Object i;
 

@@ -8,12 +8,13 @@ import m.p1_2;
 import m.s1_2;
 import m.u1_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two modifier bodies driven by one transition: index 0 builds shrink/expand and any other
  * index builds a slide. The enter and exit values are read from j and k on every call.
  */
-public final class h0_2 extends n3.i_2 implements Function3 {
+public final class h0_2 extends Lambda implements Function3 {
     public final int h;
     public final p1_2 i;
     public final p2_2 j;

@@ -10,12 +10,13 @@ import b0.y1_2
 import app.ui.GameBoosterScreens
 import app.ui.GameListItems
 import app.ui.ListItemLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * One-argument lambda shared by several blocks; [kind] selects the block:
  * 0 places children in a layout, 1 runs a recomposer frame, 2 fills a lazy column.
  */
-class ComposeBlockLambda : n3.i_2<Any?>, Function1<Any?, Any?> {
+class ComposeBlockLambda : Lambda<Any?>, Function1<Any?, Any?> {
 
     val kind: Int
 

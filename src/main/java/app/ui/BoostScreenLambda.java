@@ -22,12 +22,13 @@ import app.compose.v0_2;
 import v0.d1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda composable for Card/NavigationBar/Scaffold/Button content.
  * Renders the recommended graphics card, the navigation tabs, the animated tab content or the boost button content.
  */
-public final class BoostScreenLambda extends n3.i_2 implements Function3 {
+public final class BoostScreenLambda extends Lambda implements Function3 {
     /**
      * Picks what invoke renders: 0 the recommended card, 1 the navigation tabs, 2 the animated tab
      * content, any other value the button content.

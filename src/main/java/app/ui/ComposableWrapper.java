@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 re-runs showAppListScreen; any other mode re-runs showMainScreen. Both receive the same
  * content, and the incoming i is ignored.
  */
-public final class ComposableWrapper extends n3.i_2 implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final Function1 $content;
     public final int $$changed;
     public final int mode;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty lambda with no action.
  */
-public final class EmptyLambda extends n3.i_2 implements Function0 {
+public final class EmptyLambda extends Lambda implements Function0 {
     /**
      * Shared instance; invoking it does nothing and returns c3.l_2.a.
      */

@@ -3,11 +3,12 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the picked color in the theme or background color state and saves the settings.
  */
-public final class FpsLimitAction extends n3.i_2 implements Function0 {
+public final class FpsLimitAction extends Lambda implements Function0 {
     /**
      * 0 writes themeColorState; any other value writes backgroundColorState.
      */

@@ -14,12 +14,13 @@ import app.ui2.w0_2;
 import app.compose.v0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content for one game row: an icon, the title filling the remaining width, then a button. It
  * takes three arguments (card scope, composer, changed bits), hence super(3).
  */
-public final class GameItemCard extends n3.i_2 implements Function3 {
+public final class GameItemCard extends Lambda implements Function3 {
    public final String title;
    public final int $changed;
    public final w3.x_2 scope;

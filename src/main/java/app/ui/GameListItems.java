@@ -8,12 +8,13 @@ import java.util.List;
 import app.compose.v0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. For each index it draws a card for the entry at that index in
  * games. It takes four arguments, hence super(4).
  */
-public final class GameListItems extends n3.i_2 implements Function4 {
+public final class GameListItems extends Lambda implements Function4 {
    public final List games;
    public final w3.x_2 scope;
    public final Function1 onClick;

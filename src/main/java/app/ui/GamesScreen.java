@@ -20,12 +20,13 @@ import app.ui2.w0_2;
 import app.compose.v0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen body placed inside the scaffold padding. It shows a heading, a description and a gap,
  * then either an empty-state message or the games list.
  */
-public final class GamesScreen extends n3.i_2 implements Function3 {
+public final class GamesScreen extends Lambda implements Function3 {
    public final e1_2 gamesState;
    public final w3.x_2 scope;
    public final Function1 onClick;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntUnboxer extends n3.i_2 implements Function1 {
+public final class IntUnboxer extends Lambda implements Function1 {
     public static final IntUnboxer instance = new IntUnboxer();
 
     public IntUnboxer() {

@@ -15,13 +15,14 @@ import app.ui2.w0_2;
 import app.compose.v0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row of the app list at index i. Mode 0 uses padding 12, spacer 10 and the
  * "Filled.AddCircleOutline" icon cached in g2.j_2.x. Mode 1 uses padding 16, spacer 12 and the
  * "Filled.Apps" icon cached in n3.h_2.o_3, and passes o1.n_2.k to the text call.
  */
-public final class ItemBlock extends n3.i_2 implements Function4 {
+public final class ItemBlock extends Lambda implements Function4 {
     public final int mode;
     public final List $appList;
     public final e1_2 $selectedPackages;

@@ -4,13 +4,14 @@ import b0.e1_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a lazy list with one ItemBlock row per $appList entry. Mode is passed unchanged to
  * ItemBlock and also selects the ListItemLambda: j1.s_2.y_2 with 1 for mode 0, j1.s_2.z with 2
  * otherwise.
  */
-public final class ListContentBlock extends n3.i_2 implements Function1 {
+public final class ListContentBlock extends Lambda implements Function1 {
     public final int mode;
     public final List $appList;
     public final e1_2 $selectedPackages;

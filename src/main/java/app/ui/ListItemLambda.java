@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to block applied to the item at that index. Every $kind value gives the same
  * result.
  */
-public final class ListItemLambda extends n3.i_2 implements Function1 {
+public final class ListItemLambda extends Lambda implements Function1 {
    public final int $kind;
    public final Function1 block;
    public final List items;

@@ -11,12 +11,13 @@ import app.ui2.w0_2;
 
 import app.compose.v0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out a box sized by v0_2.e(…, 400) holding the list built by ListContentBlock. The mode does
  * nothing here except pass through to ListContentBlock, which passes it on to ItemBlock.
  */
-public final class ListLayoutBlock extends n3.i_2 implements Function2 {
+public final class ListLayoutBlock extends Lambda implements Function2 {
     public final int mode;
     public final List $appList;
     public final e1_2 $selectedPackages;

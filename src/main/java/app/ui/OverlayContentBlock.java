@@ -7,12 +7,13 @@ import androidx.compose.ui.platform.c1_2;
 
 import com.zenfps.booster.ZenOverlayService;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 moves the overlay window on drag. Mode 1 draws the overlay with a fixed title. Any higher
  * mode wraps a mode 1 instance in overlayContainer.
  */
-public final class OverlayContentBlock extends n3.i_2 implements Function2 {
+public final class OverlayContentBlock extends Lambda implements Function2 {
     public final int mode;
     public final WindowManager.LayoutParams $layoutParams;
     public final ZenOverlayService this$0;

@@ -2,12 +2,13 @@ package app.ui;
 
 import com.zenfps.booster.ZenOverlayService;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws the overlay with $title, a mode 1 StopServiceAction and a q.u0_2 built from 13 and
  * the service. Other modes wrap a mode 0 instance in overlayContainer.
  */
-public final class OverlayTitleBlock extends n3.i_2 implements Function2 {
+public final class OverlayTitleBlock extends Lambda implements Function2 {
     public final int mode;
     public final String $title;
     public final ZenOverlayService this$0;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that composes one of the screens again with the stored change flags.
  */
-public final class PreviewLambda extends n3.i_2 implements Function2 {
+public final class PreviewLambda extends Lambda implements Function2 {
     public final int variant;
     public final int updateFlags;
 

@@ -17,13 +17,14 @@ import app.compose.v0_2;
 
 import v0.d1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves 26 two-argument callbacks. Each constant below fixes a kind from 0 to 25, and
  * both invoke methods and combineContext switch on it. An instance built with a kind outside that
  * range still runs and lands in the default branches.
  */
-public final class SlotContent extends n3.i_2 implements Function2 {
+public final class SlotContent extends Lambda implements Function2 {
 
                 public static final SlotContent addIcon = new SlotContent(0);
 

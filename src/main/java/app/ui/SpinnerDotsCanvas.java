@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws 16 faint dots that drift across the canvas and wrap around at its edges.
  */
-public final class SpinnerDotsCanvas extends n3.i_2 implements Function1 {
+public final class SpinnerDotsCanvas extends Lambda implements Function1 {
     public static final SpinnerDotsCanvas instance = new SpinnerDotsCanvas();
 
     public SpinnerDotsCanvas() {

@@ -2,12 +2,13 @@ package app.ui;
 
 import com.zenfps.booster.ZenOverlayService;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that calls stopSelf on the held service. Both modes behave the same, so the mode
  * value only tells the call sites apart.
  */
-public final class StopServiceAction extends n3.i_2 implements Function0 {
+public final class StopServiceAction extends Lambda implements Function0 {
     public final int mode;
     public final ZenOverlayService this$0;
 

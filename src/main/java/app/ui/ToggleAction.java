@@ -4,6 +4,7 @@ import b0.e1_2;
 import b0.i1_2;
 import b0.k2_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes a fixed Boolean into state, chosen by kind. Kinds 0, 2, 3 and 8 to 16 write false. Kinds
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * and kind 18 flips isConfirmVisible(state). ToggleComponent relies on these numbers, so renumbering
  * a case changes what its buttons do.
  */
-public final class ToggleAction extends n3.i_2 implements Function0 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final e1_2 state;
 

@@ -7,12 +7,13 @@ import b0.e1_2;
 import b0.k2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects which control is composed. Each control gets a ToggleAction whose kind number is
  * fixed here: 0→0, 1→1, 2→3, 3→9, 4→11, 6→13, others→15.
  */
-public final class ToggleComponent extends n3.i_2 implements Function2 {
+public final class ToggleComponent extends Lambda implements Function2 {
     public final int kind;
     public final e1_2 state;
 

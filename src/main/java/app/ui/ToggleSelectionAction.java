@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action. Kind 0 adds packageName to the list in listState if it is missing; any
  * other kind stores packageName itself in listState. Both paths then set flagState to false.
  */
-public final class ToggleSelectionAction extends n3.i_2 implements Function0 {
+public final class ToggleSelectionAction extends Lambda implements Function0 {
    public final int $kind;
    public final String packageName;
    public final e1_2 listState;

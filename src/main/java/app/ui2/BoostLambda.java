@@ -28,11 +28,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs.
  */
-public final class BoostLambda extends n3.i_2 implements Function3 {
+public final class BoostLambda extends Lambda implements Function3 {
     /**
      * Routing by kind through the three-argument invoke: 0, 5 and 6 go to createModifier, 1 to 3
      * to the applier overload, 7 sets a typeface span, and 8 and any other value go to renderCard.
