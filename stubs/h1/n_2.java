@@ -2,6 +2,7 @@
 package h1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class n_2 implements Function2 {
     public static final n_2 J = new n_2();
@@ -10,6 +11,6 @@ public final class n_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return c3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

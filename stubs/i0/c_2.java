@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
 public final class c_2 implements Function2, Function3, Function4, Function5 {
 
 
     /** Content with nothing to compose. */
-    public static final c_2 EMPTY = a4.l_2.G((Function3) (scope, composer, changed) -> c3.l_2.a, false, 0);
+    public static final c_2 EMPTY = a4.l_2.G((Function3) (scope, composer, changed) -> Unit.INSTANCE, false, 0);
 
     private final ComposableLambda lambda;
 

@@ -2,6 +2,7 @@
 package l;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class r_2 implements Function1 {
     private final d1.l0_2 placeable;
@@ -13,6 +14,6 @@ public final class r_2 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((d1.k0_2) scope).place(placeable, 0L);
-        return c3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package n;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class c0_2 implements Function0 {
     private final kotlin.jvm.functions.Function0 callback;
@@ -13,6 +14,6 @@ public final class c0_2 implements Function0 {
     @Override
     public Object invoke() {
         callback.invoke();
-        return c3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

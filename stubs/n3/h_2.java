@@ -1,6 +1,8 @@
 // Stand-in for the minified Kotlin and Compose helpers: runtime checks, padding and background modifiers, Card, animations and icons. The renderer parts draw nothing.
 package n3;
 
+import kotlin.Unit;
+
 public final class h_2 {
     /** Cached icons of the decompiled bodies. */
     public static v0.e_2 o_3;
@@ -87,6 +89,6 @@ public final class h_2 {
 
     /** detectDragGestures: pointer input is not modelled, so no gesture is seen. */
     public static Object B(a1.x_2 scope, o.s_2 gestures) {
-        return c3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class w0_2 implements Function0 {
     public static final w0_2 l = new w0_2();
@@ -9,6 +10,6 @@ public final class w0_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return c3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

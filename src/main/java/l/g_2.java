@@ -13,6 +13,7 @@ import app.ui.OverlayControl;
 import com.zenfps.booster.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Bundles several three-argument bodies in one class. The index in h picks the body and also fixes
@@ -90,7 +91,7 @@ public final class g_2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Integer zero = 0;
-        c3.l_2 unit = c3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each index selects one of the bodies held by this class.
         switch (this.h) {
             case 0:

@@ -23,6 +23,8 @@ import v0.d1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Lambda composable for Card/NavigationBar/Scaffold/Button content.
@@ -188,20 +190,20 @@ public final class BoostScreenLambda extends Lambda implements Function3 {
             }
             String boostLabel = a4.l_2.l0(R.string.tab_boost, cm);                String gamesLabel = a4.l_2.l0(R.string.tab_games, cm);                String gfxLabel = a4.l_2.l0(R.string.tab_gfx, cm);                String toolsLabel = a4.l_2.l0(R.string.tab_tools, cm);
             // Build tab list
-            List tabs = (List) g2.j_2.r0(new c3.i_2[] {
-                new c3.i_2(Integer.valueOf(0), iconSpeed, boostLabel),
-                new c3.i_2(Integer.valueOf(1), iconGames, gamesLabel),
-                new c3.i_2(Integer.valueOf(2), iconTune, gfxLabel),
-                new c3.i_2(Integer.valueOf(3), iconSecurity, toolsLabel),
+            List tabs = (List) g2.j_2.r0(new Triple[] {
+                new Triple(Integer.valueOf(0), iconSpeed, boostLabel),
+                new Triple(Integer.valueOf(1), iconGames, gamesLabel),
+                new Triple(Integer.valueOf(2), iconTune, gfxLabel),
+                new Triple(Integer.valueOf(3), iconSecurity, toolsLabel),
             });
             // Each triple is (index, icon, label). The list order is the bar order, and a tab
             // shows as selected only when its index equals the integer in selectedState, so
             // indices must stay 0 to 3 and unique.
             for (Iterator iter = tabs.iterator(); iter.hasNext();) {
-                c3.i_2 triple = (c3.i_2) iter.next();
-                int tabIndex = ((Number) triple.h).intValue();
-                v0.e_2 vectorIcon = (v0.e_2) triple.i;
-                String tabLabel = (String) triple.j;
+                Triple triple = (Triple) iter.next();
+                int tabIndex = ((Number) triple.getFirst()).intValue();
+                v0.e_2 vectorIcon = (v0.e_2) triple.getSecond();
+                String tabLabel = (String) triple.getThird();
                 boolean isSelected = ((Number) ((k2_2) selectedState).getValue()).intValue() == tabIndex;
                 {
                     Integer tabKey = tabIndex;
@@ -287,7 +289,7 @@ public final class BoostScreenLambda extends Lambda implements Function3 {
             int ch = ((Number) c).intValue();
             g2.j_2.B("$this$Card", col);
             // Same skip test as the button content: bit 4 alone among mask 81, plus E().
-            if ((ch & 81) == 16) { b0.z_2 cmp1 = (b0.z_2) cmp; if (cmp1.E()) { cmp1.b0(); return c3.l_2.a; } }
+            if ((ch & 81) == 16) { b0.z_2 cmp1 = (b0.z_2) cmp; if (cmp1.E()) { cmp1.b0(); return Unit.INSTANCE; } }
             {
                 m0.l_2 modifier = n3.h_2.n0(m0.i_2.h, 20);
                 b0.z_2 cm1 = (b0.z_2) cmp;
@@ -314,11 +316,11 @@ public final class BoostScreenLambda extends Lambda implements Function3 {
                 { cm1.g0(1157296644); boolean changed = cm1.f(selectedState); Object remembered = cm1.H(); if (changed || remembered == a4.o_2.l) { remembered = new ToggleAction(4, selectedState); cm1.u0(remembered); } cm1.t(false); Function0 onClick = (Function0) remembered;
                 a4.l_2.c(onClick, v0_2.d(m0.i_2.h), false, null, androidx.compose.material3.q_2.a(GameBoosterScreens.getThemeColor(), 0L, cm1, 14), null, null, null, null, ComposableCache.lambda20, cm1, 805306416, 492); }
                 androidx.activity.b_2.k(cm1, false, true, false, false); }
-            return c3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (v == 1) {
             rowContent((q.s0_2) a, (b0.i_2) b, ((Number) c).intValue());
-            return c3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (v == 2) {
             // Animated content
@@ -328,7 +330,7 @@ public final class BoostScreenLambda extends Lambda implements Function3 {
             g2.j_2.B("padding", pv);
             if ((ch & 14) == 0) { ch |= ((b0.z_2) cmp).f(pv) ? 4 : 2; }
             // Same mask test as the tabs: 91 against 18, plus E().
-            if ((ch & 91) == 18) { b0.z_2 cmp1 = (b0.z_2) cmp; if (cmp1.E()) { cmp1.b0(); return c3.l_2.a; } }
+            if ((ch & 91) == 18) { b0.z_2 cmp1 = (b0.z_2) cmp; if (cmp1.E()) { cmp1.b0(); return Unit.INSTANCE; } }
             {
                 m0.l_2 modifier = v0_2.c(n3.h_2.m0(m0.i_2.h, pv));
                 b0.z_2 cm = (b0.z_2) cmp;
@@ -346,11 +348,11 @@ public final class BoostScreenLambda extends Lambda implements Function3 {
                 {
                     a4.l_2.a(targetState, null, SlideTransition.instance, null, "TabTransition", ComposableCache.lambda2, cm, 221568, 10);
                 } }androidx.activity.b_2.k(cm, false, true, false, false); }
-            return c3.l_2.a;
+            return Unit.INSTANCE;
         }
         // Variants 3 and above end up here and render the button content.
         rowContent((q.s0_2) a, (b0.i_2) b, ((Number) c).intValue());
-        return c3.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Mode 0 re-runs showAppListScreen; any other mode re-runs showMainScreen. Both receive the same
@@ -25,10 +26,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
                 invoke((b0.i_2) obj, ((Number) obj2).intValue());
-                return c3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((b0.i_2) obj, ((Number) obj2).intValue());
-                return c3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

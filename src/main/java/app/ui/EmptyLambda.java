@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Empty lambda with no action.
  */
 public final class EmptyLambda extends Lambda implements Function0 {
     /**
-     * Shared instance; invoking it does nothing and returns c3.l_2.a.
+     * Shared instance; invoking it does nothing and returns Unit.INSTANCE.
      */
     public static final EmptyLambda instance = new EmptyLambda();
 
@@ -18,7 +19,7 @@ public final class EmptyLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return c3.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stores the picked color in the theme or background color state and saves the settings.
@@ -25,9 +26,9 @@ public final class FpsLimitAction extends Lambda implements Function0 {
     public Object invoke() {
         switch (variant) {
             case 0:
-                { applyColor(); return c3.l_2.a; }
+                { applyColor(); return Unit.INSTANCE; }
             default:
-                { applyColor(); return c3.l_2.a; }
+                { applyColor(); return Unit.INSTANCE; }
         }
     }
 

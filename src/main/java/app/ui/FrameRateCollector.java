@@ -4,6 +4,7 @@ import android.view.Choreographer;
 
 import b0.e1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts frame sampling. Each run creates a fresh counter and start time and
@@ -28,7 +29,7 @@ public final class FrameRateCollector extends i3.h_2 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       // Runs the body directly and returns its result; it stays suspended until cancelled.
       FrameRateCollector collector = (FrameRateCollector)this.create((w3.x_2)p1, (g3.d_2)p2);
-      c3.l_2 unit = c3.l_2.a;
+      Unit unit = Unit.INSTANCE;
       return collector.invokeSuspend(unit);
    }
 

@@ -15,6 +15,7 @@ import app.compose.v0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Card content for one game row: an icon, the title filling the remaining width, then a button. It
@@ -42,9 +43,9 @@ public final class GameItemCard extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      // p3 must be a Number. The result is always the shared unit value c3.l_2.a.
+      // p3 must be a Number. The result is always the shared unit value Unit.INSTANCE.
       this.invoke((q.s_2)p1, (b0.i_2)p2, ((Number)p3).intValue());
-      return c3.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(q.s_2 $this$Card, b0.i_2 composer, int changed) {

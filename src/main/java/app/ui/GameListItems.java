@@ -9,6 +9,7 @@ import app.compose.v0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. For each index it draws a card for the entry at that index in
@@ -35,7 +36,7 @@ public final class GameListItems extends Lambda implements Function4 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       this.invoke((r.g_2)p1, ((Number)p2).intValue(), (b0.i_2)p3, ((Number)p4).intValue());
-      return c3.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(r.g_2 $this$items, int index, b0.i_2 composer, int changedFlags) {

@@ -21,6 +21,7 @@ import app.compose.v0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Screen body placed inside the scaffold padding. It shows a heading, a description and a gap,
@@ -47,7 +48,7 @@ public final class GamesScreen extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((q.k0_2)p1, (b0.i_2)p2, ((Number)p3).intValue());
-      return c3.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(q.k0_2 padding, b0.i_2 it, int $changed) {

@@ -16,6 +16,8 @@ import app.compose.v0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Draws one row of the app list at index i. Mode 0 uses padding 12, spacer 10 and the
@@ -42,10 +44,10 @@ public final class ItemBlock extends Lambda implements Function4 {
         switch (this.mode) {
             case 0:
                 invoke((r.g_2) obj, ((Number) obj2).intValue(), (b0.i_2) obj3, ((Number) obj4).intValue());
-                return c3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((r.g_2) obj, ((Number) obj2).intValue(), (b0.i_2) obj3, ((Number) obj4).intValue());
-                return c3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -75,9 +77,9 @@ public final class ItemBlock extends Lambda implements Function4 {
                         return;
                     }
                 }
-                // Each entry must be a c3.d_2 whose h is a String, or the cast throws. The same
-                // string is both the label and the value handed to the toggle.
-                String str = (String) ((c3.d_2) this.$appList.get(i)).h;
+                // Each entry must be a Pair whose first value is a String, or the cast throws. The
+                // same string is both the label and the value handed to the toggle.
+                String str = (String) ((Pair) this.$appList.get(i)).getFirst();
                 m0.l_2 fillWidth = v0_2.d(m0.i_2.h);
                 b0.z_2 composerImpl2 = (b0.z_2) composer;
                 composerImpl2.g0(1618982084);
@@ -189,7 +191,7 @@ public final class ItemBlock extends Lambda implements Function4 {
                         return;
                     }
                 }
-                String str = (String) ((c3.d_2) this.$appList.get(i)).h;
+                String str = (String) ((Pair) this.$appList.get(i)).getFirst();
                 m0.l_2 fillWidth = v0_2.d(m0.i_2.h);
                 b0.z_2 composerImpl2 = (b0.z_2) composer;
                 composerImpl2.g0(1618982084);

@@ -5,6 +5,7 @@ import b0.e1_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list with one ItemBlock row per $appList entry. Mode is passed unchanged to
@@ -30,10 +31,10 @@ public final class ListContentBlock extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 populateList((r.g0_2) obj);
-                return c3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 populateList((r.g0_2) obj);
-                return c3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,7 @@ import app.ui2.w0_2;
 import app.compose.v0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lays out a box sized by v0_2.e(…, 400) holding the list built by ListContentBlock. The mode does
@@ -37,10 +38,10 @@ public final class ListLayoutBlock extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
                 invoke((b0.i_2) obj, ((Number) obj2).intValue());
-                return c3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((b0.i_2) obj, ((Number) obj2).intValue());
-                return c3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

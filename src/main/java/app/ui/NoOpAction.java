@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A zero-argument action that does nothing and always returns the unit value. One shared INSTANCE
@@ -16,6 +17,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return c3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.c1_2;
 import com.zenfps.booster.ZenOverlayService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Mode 0 moves the overlay window on drag. Mode 1 draws the overlay with a fixed title. Any higher
@@ -35,13 +36,13 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
-                return c3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((b0.i_2) obj, ((Number) obj2).intValue());
-                return c3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((b0.i_2) obj, ((Number) obj2).intValue());
-                return c3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

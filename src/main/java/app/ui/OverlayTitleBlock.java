@@ -3,6 +3,7 @@ package app.ui;
 import com.zenfps.booster.ZenOverlayService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the overlay with $title, a mode 1 StopServiceAction and a q.u0_2 built from 13 and
@@ -25,10 +26,10 @@ public final class OverlayTitleBlock extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
                 invoke((b0.i_2) obj, ((Number) obj2).intValue());
-                return c3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((b0.i_2) obj, ((Number) obj2).intValue());
-                return c3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

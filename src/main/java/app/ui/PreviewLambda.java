@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that composes one of the screens again with the stored change flags.
@@ -20,11 +21,11 @@ public final class PreviewLambda extends Lambda implements Function2 {
         // All cases make the same call; the choice of screen is made in invoke(cmp, ch).
         switch (variant) {
             case 0:
-                { invoke((b0.i_2) a, ((Number) b).intValue()); return c3.l_2.a; }
+                { invoke((b0.i_2) a, ((Number) b).intValue()); return Unit.INSTANCE; }
             case 1:
-                { invoke((b0.i_2) a, ((Number) b).intValue()); return c3.l_2.a; }
+                { invoke((b0.i_2) a, ((Number) b).intValue()); return Unit.INSTANCE; }
             default:
-                { invoke((b0.i_2) a, ((Number) b).intValue()); return c3.l_2.a; }
+                { invoke((b0.i_2) a, ((Number) b).intValue()); return Unit.INSTANCE; }
         }
     }
 

@@ -18,6 +18,7 @@ import app.compose.v0_2;
 import v0.d1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class serves 26 two-argument callbacks. Each constant below fixes a kind from 0 to 25, and
@@ -92,9 +93,9 @@ public final class SlotContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     // The drawing kinds return this shared value in place of a result.
-                    c3.l_2 unit = c3.l_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // Kind is fixed at construction and selects the branch. Kinds 0 to 16 draw and
-                    // return c3.l_2.a. Kinds 17 to 24 each have their own case. Every other value,
+                    // return Unit.INSTANCE. Kinds 17 to 24 each have their own case. Every other value,
                     // including 25, falls to default.
                     switch (kind) {
                         // Composable slots: (composer, changed flags)

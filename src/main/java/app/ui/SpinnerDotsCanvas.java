@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws 16 faint dots that drift across the canvas and wrap around at its edges.
@@ -24,6 +25,6 @@ public final class SpinnerDotsCanvas extends Lambda implements Function1 {
             // the canvas. Its radius grows from 20 (i=0) to 95 (i=15).
             t0.f_2.l(canvas, r0.q_2.b(r0.q_2.d, 0.1f), 20.0f + (i * 5.0f), a4.l_2.l(((progress + (i * 0.13f)) % 1.0f) * q0.f_2.d(canvas.f()), ((progress * 0.5f) + (i * 0.07f)) % 1.0f * q0.f_2.b(canvas.f())), 120);
         }
-        return c3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

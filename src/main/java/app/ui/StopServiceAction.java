@@ -3,6 +3,7 @@ package app.ui;
 import com.zenfps.booster.ZenOverlayService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action that calls stopSelf on the held service. Both modes behave the same, so the mode
@@ -23,10 +24,10 @@ public final class StopServiceAction extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 stopService();
-                return c3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 stopService();
-                return c3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

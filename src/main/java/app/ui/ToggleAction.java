@@ -5,6 +5,7 @@ import b0.i1_2;
 import b0.k2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Writes a fixed Boolean into state, chosen by kind. Kinds 0, 2, 3 and 8 to 16 write false. Kinds
@@ -135,7 +136,7 @@ public final class ToggleAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        c3.l_2 unit = c3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyStateChange();

@@ -8,6 +8,7 @@ import b0.k2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind selects which control is composed. Each control gets a ToggleAction whose kind number is
@@ -25,7 +26,7 @@ public final class ToggleComponent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c3.l_2 unit = c3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((b0.i_2) obj, ((Number) obj2).intValue());

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action. Kind 0 adds packageName to the list in listState if it is missing; any
@@ -67,6 +68,6 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.perform();
-      return c3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

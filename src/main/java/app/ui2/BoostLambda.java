@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs.
@@ -586,12 +587,12 @@ public final class BoostLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Kinds 1, 2, 3, 7 and the card kinds return c3.l_2.a; the modifier kinds return the built
+     * Kinds 1, 2, 3, 7 and the card kinds return Unit.INSTANCE; the modifier kinds return the built
      * modifier.
      */
     @Override
     public final Object invoke(Object argument1, Object argument2, Object argument3) {
-        c3.l_2 unit = c3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
