@@ -1,10 +1,12 @@
 // Stand-in for the minified Compose holder that cancels a remembered coroutine scope: h is the scope.
 package b0;
 
-public final class h0_2 {
-    public final w3.x_2 h;
+import kotlinx.coroutines.CoroutineScope;
 
-    public h0_2(w3.x_2 scope) {
+public final class h0_2 {
+    public final CoroutineScope h;
+
+    public h0_2(CoroutineScope scope) {
         this.h = scope;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class j_2 {
 
@@ -39,7 +40,7 @@ public final class j_2 {
     }
 
     /** launch: runs the suspend block in the scope. */
-    public static Job o0(w3.x_2 scope, Object context, int start, Object block, int defaults) {
+    public static Job o0(CoroutineScope scope, Object context, int start, Object block, int defaults) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the minified Compose NestedScrollDispatcher: b is its coroutine scope.
 package z0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class d_2 {
-    public w3.x_2 b;
+    public CoroutineScope b;
 }

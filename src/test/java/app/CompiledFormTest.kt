@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import snapshots.StateObserver
 import unit.IntOffset
 import unit.IntSize
+import kotlin.jvm.internal.Ref
 
 /** The composer bridge, the compiled form's composable bodies, and the library lambdas of PLAN's job 10. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,8 +105,8 @@ class CompiledFormTest {
         val first = d1.l0_2(20, 10)
         val second = d1.l0_2(100, 80)
         val measurables = mutableListOf<Any?>(d1.w_2(20, 10), d1.w_2(100, 80))
-        val width = n3.q_2().apply { h = 100 }
-        val height = n3.q_2().apply { h = 80 }
+        val width = Ref.IntRef().apply { element = 100 }
+        val height = Ref.IntRef().apply { element = 80 }
         ComposeBlockLambda(arrayOf(first, second), measurables, d1.a0_2(1f, v1.i_2.Rtl), width, height, m0.f_2(-1f, 0f), 0)
             .invoke(d1.k0_2())
         assertEquals(size(80, 35), first.position)

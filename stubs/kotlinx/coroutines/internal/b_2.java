@@ -4,7 +4,7 @@ package kotlinx.coroutines.internal;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class b_2 implements w3.x_2 {
+public final class b_2 implements CoroutineScope {
 
     private final CoroutineScope scope;
 

@@ -1,10 +1,10 @@
 package app.collect
 
 import b0.e1_2
-import w3.x_2
+import kotlinx.coroutines.CoroutineScope
 
 /** Builds the coroutine body that collects the source's events into a [ListSink] of mode 0. */
-fun FlowSource.ListCollectorZero(output: e1_2<Boolean>): suspend x_2.() -> Unit = {
+fun FlowSource.ListCollectorZero(output: e1_2<Boolean>): suspend CoroutineScope.() -> Unit = {
     val nodes = ArrayList<Any>()
     events().collect(ListSink(nodes, output, 0))
 }

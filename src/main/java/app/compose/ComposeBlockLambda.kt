@@ -11,6 +11,8 @@ import app.ui.GameBoosterScreens
 import app.ui.GameListItems
 import app.ui.ListItemLambda
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One-argument lambda shared by several blocks; [kind] selects the block:
@@ -38,7 +40,7 @@ class ComposeBlockLambda : Lambda<Any?>, Function1<Any?, Any?> {
 
     constructor(
         state: b0.e1_2<*>,
-        coroutineScope: w3.x_2,
+        coroutineScope: CoroutineScope,
         onAction: Function1<*, *>,
         list: MutableList<Any?>,
         packageManager: PackageManager,
@@ -83,8 +85,8 @@ class ComposeBlockLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val placementScope = argument as d1.k0_2
                 val placeables = target as Array<d1.l0_2?>
                 val measureScope = scope as d1.a0_2
-                val width = payload as n3.q_2
-                val height = secondary as n3.q_2
+                val width = payload as Ref.IntRef
+                val height = secondary as Ref.IntRef
                 val alignment = tertiary as m0.c_2
                 var index = 0
                 // Placeables and items are read in parallel, so items needs at least as many
@@ -95,8 +97,8 @@ class ComposeBlockLambda : Lambda<Any?>, Function1<Any?, Any?> {
                         placeable as d1.l0_2,
                         items[index] as d1.w_2,
                         measureScope.layoutDirection,
-                        width.h,
-                        height.h,
+                        width.element,
+                        height.element,
                         alignment
                     )
                     index++
@@ -292,7 +294,7 @@ class ComposeBlockLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // The list is re-read from the state on each call, and the item count is its
                 // current size.
                 val value = (target as k2_2<*>).value as List<*>
-                val coroutineScope = scope as w3.x_2
+                val coroutineScope = scope as CoroutineScope
                 val onAction = payload as Function1<*, *>
                 val selected = items
                 val packageManager = secondary as PackageManager

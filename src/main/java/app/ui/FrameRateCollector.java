@@ -5,6 +5,8 @@ import android.view.Choreographer;
 import b0.e1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts frame sampling. Each run creates a fresh counter and start time and
@@ -28,7 +30,7 @@ public final class FrameRateCollector extends i3.h_2 implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Runs the body directly and returns its result; it stays suspended until cancelled.
-      FrameRateCollector collector = (FrameRateCollector)this.create((w3.x_2)p1, (g3.d_2)p2);
+      FrameRateCollector collector = (FrameRateCollector)this.create((CoroutineScope)p1, (g3.d_2)p2);
       Unit unit = Unit.INSTANCE;
       return collector.invokeSuspend(unit);
    }
@@ -36,10 +38,10 @@ public final class FrameRateCollector extends i3.h_2 implements Function2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       j2.i0_2.Y($result);
-      n3.q_2 frameCounter = new n3.q_2();
-      n3.r_2 lastSampleTime = new n3.r_2();
+      Ref.IntRef frameCounter = new Ref.IntRef();
+      Ref.LongRef lastSampleTime = new Ref.LongRef();
       // The start time is set before posting, so the first one-second window counts from here.
-      lastSampleTime.h = System.nanoTime();
+      lastSampleTime.element = System.nanoTime();
       // The sampler reposts itself until the effect leaves or runs again and cancels this coroutine;
       // then its callback is removed.
       FrameRateSampler sampler = new FrameRateSampler(frameCounter, lastSampleTime, this.fpsState, this.randomState);

@@ -7,18 +7,19 @@ import b0.i1_2;
 import b0.k2_2;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Counts frames on Choreographer callbacks and writes the count into fpsState about once per
  * second. It reposts itself on every frame until FrameRateCollector's coroutine ends and removes it.
  */
 public final class FrameRateSampler implements Choreographer.FrameCallback {
-   public final n3.q_2 frameCounter;
-   public final n3.r_2 lastSampleTime;
+   public final Ref.IntRef frameCounter;
+   public final Ref.LongRef lastSampleTime;
    public final e1_2 fpsState;
    public final e1_2 randomState;
 
-   public FrameRateSampler(n3.q_2 frameCounter, n3.r_2 lastSampleTime, e1_2 fpsState, e1_2 randomState) {
+   public FrameRateSampler(Ref.IntRef frameCounter, Ref.LongRef lastSampleTime, e1_2 fpsState, e1_2 randomState) {
       super();
       this.frameCounter = frameCounter;
       this.lastSampleTime = lastSampleTime;
@@ -28,22 +29,22 @@ public final class FrameRateSampler implements Choreographer.FrameCallback {
 
    @Override
    public final void doFrame(long frameTimeNanos) {
-      n3.q_2 frameCounter = this.frameCounter;
-      frameCounter.h++;
+      Ref.IntRef frameCounter = this.frameCounter;
+      frameCounter.element++;
       long nanoTime = System.nanoTime();
-      n3.r_2 lastSampleTime = this.lastSampleTime;
+      Ref.LongRef lastSampleTime = this.lastSampleTime;
       // Elapsed time comes from System.nanoTime, not frameTimeNanos. For example, 60 callbacks
       // within 1.0 s publish 60, then the counter and window restart.
-      long elapsed = nanoTime - lastSampleTime.h;
+      long elapsed = nanoTime - lastSampleTime.element;
       e1_2 fpsState = this.fpsState;
       // Publish the number of frames counted during the last second
       if (elapsed >= 1000000000L) {
-         int frames = frameCounter.h;
+         int frames = frameCounter.element;
          i1_2 themeColorState = GameBoosterScreens.themeColorState;
          Integer value = frames;
          ((k2_2)fpsState).b(value);
-         frameCounter.h = 0;
-         lastSampleTime.h = nanoTime;
+         frameCounter.element = 0;
+         lastSampleTime.element = nanoTime;
       }
 
       // When the flag in randomState reads true and fpsState is below 58, the value is replaced by

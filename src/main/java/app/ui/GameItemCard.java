@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card content for one game row: an icon, the title filling the remaining width, then a button. It
@@ -24,13 +25,13 @@ import kotlin.Unit;
 public final class GameItemCard extends Lambda implements Function3 {
    public final String title;
    public final int $changed;
-   public final w3.x_2 scope;
+   public final CoroutineScope scope;
    public final Function1 onClick;
    public final List games;
    public final PackageManager packageManager;
    public final Context context;
 
-   public GameItemCard(String title, int changed_, w3.x_2 scope, Function1 onClick, List games, PackageManager packageManager, Context context) {
+   public GameItemCard(String title, int changed_, CoroutineScope scope, Function1 onClick, List games, PackageManager packageManager, Context context) {
       super(3);
       this.title = title;
       this.$changed = changed_;
@@ -60,7 +61,7 @@ public final class GameItemCard extends Lambda implements Function3 {
          m0.l_2 paddedModifier = n3.h_2.n0(modifier, 16);
          m0.e_2 verticalAlignment = a4.o_2.A;
          String title = this.title;
-         w3.x_2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          Function1 onClick = this.onClick;
          List games = this.games;
          PackageManager packageManager = this.packageManager;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for a lazy list. For each index it draws a card for the entry at that index in
@@ -17,13 +18,13 @@ import kotlin.Unit;
  */
 public final class GameListItems extends Lambda implements Function4 {
    public final List games;
-   public final w3.x_2 scope;
+   public final CoroutineScope scope;
    public final Function1 onClick;
    public final List installedApps;
    public final PackageManager packageManager;
    public final Context context;
 
-   public GameListItems(List games, w3.x_2 scope, Function1 onClick, List installedApps, PackageManager packageManager, Context context) {
+   public GameListItems(List games, CoroutineScope scope, Function1 onClick, List installedApps, PackageManager packageManager, Context context) {
       super(4);
       this.games = games;
       this.scope = scope;

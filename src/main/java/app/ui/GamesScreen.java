@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen body placed inside the scaffold padding. It shows a heading, a description and a gap,
@@ -29,13 +30,13 @@ import kotlin.Unit;
  */
 public final class GamesScreen extends Lambda implements Function3 {
    public final e1_2 gamesState;
-   public final w3.x_2 scope;
+   public final CoroutineScope scope;
    public final Function1 onClick;
    public final List games;
    public final PackageManager packageManager;
    public final Context context;
 
-   public GamesScreen(e1_2 gamesState, w3.x_2 scope, Function1 onClick, List games, PackageManager packageManager, Context context) {
+   public GamesScreen(e1_2 gamesState, CoroutineScope scope, Function1 onClick, List games, PackageManager packageManager, Context context) {
       super(3);
       this.gamesState = gamesState;
       this.scope = scope;
@@ -67,7 +68,7 @@ public final class GamesScreen extends Lambda implements Function3 {
          float spacing = 20;
          m0.l_2 columnModifier = n3.h_2.n0(paddedModifier, spacing);
          e1_2 gamesState = this.gamesState;
-         w3.x_2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          Function1 onClick = this.onClick;
          List games = this.games;
          PackageManager packageManager = this.packageManager;

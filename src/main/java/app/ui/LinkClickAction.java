@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind: the link form sets 1 and the app-list form sets 0. target, primary,
@@ -24,13 +25,13 @@ import kotlin.Unit;
 public final class LinkClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
 
-    public LinkClickAction(v0.e_2 link, w3.x_2 scope, Context context, e1_2 firstFlag, e1_2 secondFlag, e1_2 thirdFlag) {
+    public LinkClickAction(v0.e_2 link, CoroutineScope scope, Context context, e1_2 firstFlag, e1_2 secondFlag, e1_2 thirdFlag) {
         super(0);
         this.kind = 1;
         this.target = link;
@@ -42,7 +43,7 @@ public final class LinkClickAction extends Lambda implements Function0 {
     }
 
     public final void handleClick() {
-        w3.x_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         int n = this.kind;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -118,7 +119,7 @@ public final class LinkClickAction extends Lambda implements Function0 {
         }
     }
 
-    public LinkClickAction(w3.x_2 scope, Function1 onSelect, String selected, List appList, PackageManager pm, Context context) {
+    public LinkClickAction(CoroutineScope scope, Function1 onSelect, String selected, List appList, PackageManager pm, Context context) {
         super(0);
         this.kind = 0;
         this.scope = scope;

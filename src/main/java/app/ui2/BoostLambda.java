@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs.
@@ -42,7 +44,7 @@ public final class BoostLambda extends Lambda implements Function3 {
     public final int kind;
     /**
      * Meaning by kind. 0: indication or null, and p.l_2. 5: dispatcher or null, and connection. 6:
-     * keys or null, and block. 1: Function1 and composer. 2: n3.q_2 and anchor. 3: table and anchor.
+     * keys or null, and block. 1: Function1 and composer. 2: Ref.IntRef and anchor. 3: table and anchor.
      * 7: Spannable and resolver. 8: state and game list. Other card kinds: icon and label.
      */
     public final Object first;
@@ -107,7 +109,7 @@ public final class BoostLambda extends Lambda implements Function3 {
                         cachedScope = holder;
                     }
                     composerImpl.t(false);
-                    w3.x_2 coroutineScope = ((b0.h0_2) cachedScope).h;
+                    CoroutineScope coroutineScope = ((b0.h0_2) cachedScope).h;
                     composerImpl.t(false);
                     z0.d_2 dispatcher = (z0.d_2) first;
                     composerImpl.g0(100475956);
@@ -197,7 +199,7 @@ public final class BoostLambda extends Lambda implements Function3 {
             case 2:
                 {
                     androidx.activity.b_2.n("applier", applier, "slots", slots, "<anonymous parameter 2>", manager);
-                    n3.q_2 nodeIndex = (n3.q_2) first;
+                    Ref.IntRef nodeIndex = (Ref.IntRef) first;
                     int target = slots.c((b0.b_2) second);
                     // The argument is true only while slots.r lies before target; the loops below
                     // only move r forward.
@@ -251,7 +253,7 @@ public final class BoostLambda extends Lambda implements Function3 {
                     // past target.
                     n3.h_2.w0(position == target);
                     // The final count is handed back through the first captured object.
-                    nodeIndex.h = count;
+                    nodeIndex.element = count;
                     return;
                 }
             case 3:
