@@ -1,9 +1,8 @@
-// Stand-in for the minified Kotlin intrinsics, collection and coroutine helpers, and the icons and caches of the decompiled bodies.
+// Stand-in for the minified Kotlin collection and coroutine helpers, and the icons and caches of the decompiled bodies.
 package g2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -19,26 +18,6 @@ public final class j_2 {
     private static final v0.e_2 PRIVACY_TIP = new v0.e_2("Filled.PrivacyTip");
     private static final v0.e_2 SYSTEM_UPDATE = new v0.e_2("Filled.SystemUpdate");
 
-    /** checkNotNullParameter */
-    public static void B(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void A(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual */
-    public static boolean p(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void S0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /** launch: runs the suspend block in the scope. */
     public static Job o0(CoroutineScope scope, Object context, int start, Object block, int defaults) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
@@ -47,11 +26,6 @@ public final class j_2 {
     /** A random value of the range, both ends included. */
     public static int t0(q3.c_2 random, s3.d_2 range) {
         return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.first, range.last));
-    }
-
-    /** listOf */
-    public static java.util.List r0(Object[] elements) {
-        return java.util.Arrays.asList(elements);
     }
 
     /** Icons.Filled.PrivacyTip */

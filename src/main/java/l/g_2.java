@@ -14,6 +14,7 @@ import com.zenfps.booster.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles several three-argument bodies in one class. The index in h picks the body and also fixes
@@ -41,7 +42,7 @@ public final class g_2 extends Lambda implements Function3 {
         androidx.activity.c_2 empty = a4.o_2.l;
         switch (this.h) {
             case 1:
-                g2.j_2.B("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 b0.z_2 composerImpl = (b0.z_2) composer;
                 composerImpl.g0(-992853993);
                 t.a_2 scope = a4.l_2.i0(composerImpl);
@@ -66,7 +67,7 @@ public final class g_2 extends Lambda implements Function3 {
                 composerImpl.t(false);
                 return node;
             default:
-                g2.j_2.B("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 b0.z_2 otherComposer = (b0.z_2) composer;
                 otherComposer.g0(-852052847);
                 t.a_2 otherScope = a4.l_2.i0(otherComposer);
@@ -100,8 +101,8 @@ public final class g_2 extends Lambda implements Function3 {
                 d1.a0_2 scope = (d1.a0_2) first;
                 d1.w_2 measurable = (d1.w_2) second;
                 long constraints = ((v1.a_2) third).a;
-                g2.j_2.B("$this$layout", scope);
-                g2.j_2.B("measurable", measurable);
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 d1.l0_2 placeable = measurable.b(constraints);
                 return scope.m(placeable.h, placeable.i, d3.q_2.h, new r_2(placeable, 1, (c0_2) this.i));
             case 1:
@@ -120,7 +121,7 @@ public final class g_2 extends Lambda implements Function3 {
                 q.s0_2 rowScope = (q.s0_2) first;
                 b0.i_2 composer3 = (b0.i_2) second;
                 int changed3 = ((Number) third).intValue();
-                g2.j_2.B("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the masked flags equal 16 and E() reports true, no text is emitted and b0()
                 // runs instead.
                 if ((changed3 & 81) == 16) {
@@ -139,7 +140,7 @@ public final class g_2 extends Lambda implements Function3 {
                 b0.i_2 target = ((d2_2) first).a;
                 b0.i_2 composer4 = (b0.i_2) second;
                 ((Number) third).intValue();
-                g2.j_2.B("$this$null", target);
+                Intrinsics.checkNotNullParameter(target, "$this$null");
                 m0.l_2 materialized = a4.l_2.d0(composer4, (m0.l_2) this.i);
                 b0.z_2 targetComposer = (b0.z_2) target;
                 targetComposer.g0(509942095);
@@ -151,7 +152,7 @@ public final class g_2 extends Lambda implements Function3 {
                 q.s_2 cardScope = (q.s_2) first;
                 b0.i_2 composer5 = (b0.i_2) second;
                 int changed5 = ((Number) third).intValue();
-                g2.j_2.B("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed5 & 81) == 16) {
                     b0.z_2 skipComposer5 = (b0.z_2) composer5;
                     if (skipComposer5.E()) {

@@ -9,6 +9,7 @@ import m.s1_2;
 import m.u1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two modifier bodies driven by one transition: index 0 builds shrink/expand and any other
@@ -40,7 +41,7 @@ public final class h0_2 extends Lambda implements Function3 {
         p1_2 transition = this.i;
         switch (this.h) {
             case 0:
-                g2.j_2.B("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 b0.z_2 composerImpl = (b0.z_2) composer;
                 composerImpl.g0(-140634085);
                 composerImpl.g0(1157296644);
@@ -142,7 +143,7 @@ public final class h0_2 extends Lambda implements Function3 {
                 composerImpl.t(false);
                 return result;
             default:
-                g2.j_2.B("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 b0.z_2 slideComposer = (b0.z_2) composer;
                 slideComposer.g0(158379472);
                 slideComposer.g0(1157296644);

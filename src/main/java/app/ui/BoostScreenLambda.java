@@ -23,8 +23,10 @@ import v0.d1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda composable for Card/NavigationBar/Scaffold/Button content.
@@ -50,7 +52,7 @@ public final class BoostScreenLambda extends Lambda implements Function3 {
     public final void rowContent(q.s0_2 sc, b0.i_2 cm, int ch) {
         int v = variant;
         if (v == 1) {
-            g2.j_2.B("$this$NavigationBar", sc);
+            Intrinsics.checkNotNullParameter(sc, "$this$NavigationBar");
             // 14 masks bits 1 to 3 of ch; when none is set, 4 or 2 is ORed in from f(sc), so the
             // test on 91 below sees a settled value for sc.
             if ((ch & 14) == 0) { ch |= ((b0.z_2) cm).f(sc) ? 4 : 2; }
@@ -188,9 +190,12 @@ public final class BoostScreenLambda extends Lambda implements Function3 {
                 // Holds the Filled.Build icon, which is shown on the tools tab.
                 iconSecurity = icon;
             }
-            String boostLabel = a4.l_2.l0(R.string.tab_boost, cm);                String gamesLabel = a4.l_2.l0(R.string.tab_games, cm);                String gfxLabel = a4.l_2.l0(R.string.tab_gfx, cm);                String toolsLabel = a4.l_2.l0(R.string.tab_tools, cm);
+            String boostLabel = a4.l_2.l0(R.string.tab_boost, cm);
+            String gamesLabel = a4.l_2.l0(R.string.tab_games, cm);
+            String gfxLabel = a4.l_2.l0(R.string.tab_gfx, cm);
+            String toolsLabel = a4.l_2.l0(R.string.tab_tools, cm);
             // Build tab list
-            List tabs = (List) g2.j_2.r0(new Triple[] {
+            List tabs = CollectionsKt.listOf(new Triple[] {
                 new Triple(Integer.valueOf(0), iconSpeed, boostLabel),
                 new Triple(Integer.valueOf(1), iconGames, gamesLabel),
                 new Triple(Integer.valueOf(2), iconTune, gfxLabel),
@@ -229,7 +234,7 @@ public final class BoostScreenLambda extends Lambda implements Function3 {
             return;
         }
         // Boost button content: icon and label depending on the active state
-        g2.j_2.B("$this$Button", sc);
+        Intrinsics.checkNotNullParameter(sc, "$this$Button");
         // 81 is 0b1010001 and 16 is 0b10000: the early return is taken only when bit 4 alone is
         // set among those bits and E() holds.
         if ((ch & 81) == 16) { b0.z_2 cmp = (b0.z_2) cm; if (cmp.E()) { cmp.b0(); return; } }
@@ -287,7 +292,7 @@ public final class BoostScreenLambda extends Lambda implements Function3 {
             q.s_2 col = (q.s_2) a;
             b0.i_2 cmp = (b0.i_2) b;
             int ch = ((Number) c).intValue();
-            g2.j_2.B("$this$Card", col);
+            Intrinsics.checkNotNullParameter(col, "$this$Card");
             // Same skip test as the button content: bit 4 alone among mask 81, plus E().
             if ((ch & 81) == 16) { b0.z_2 cmp1 = (b0.z_2) cmp; if (cmp1.E()) { cmp1.b0(); return Unit.INSTANCE; } }
             {
@@ -327,7 +332,7 @@ public final class BoostScreenLambda extends Lambda implements Function3 {
             q.k0_2 pv = (q.k0_2) a;
             b0.i_2 cmp = (b0.i_2) b;
             int ch = ((Number) c).intValue();
-            g2.j_2.B("padding", pv);
+            Intrinsics.checkNotNullParameter(pv, "padding");
             if ((ch & 14) == 0) { ch |= ((b0.z_2) cmp).f(pv) ? 4 : 2; }
             // Same mask test as the tabs: 91 against 18, plus E().
             if ((ch & 91) == 18) { b0.z_2 cmp1 = (b0.z_2) cmp; if (cmp1.E()) { cmp1.b0(); return Unit.INSTANCE; } }

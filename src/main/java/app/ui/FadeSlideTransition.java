@@ -5,6 +5,7 @@ import m.s1_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the enter/exit pair for AnimatedContent. Enter uses selector 3 with IntUnboxer, and exit
@@ -23,7 +24,7 @@ public final class FadeSlideTransition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        g2.j_2.B("$this$AnimatedContent", (l.t_2) obj);
+        Intrinsics.checkNotNullParameter((l.t_2) obj, "$this$AnimatedContent");
         IntUnboxer unboxer = IntUnboxer.instance;
         s1_2 defaultSpec = l.i0_2.a;
         int offsetConstant = v1.g_2.c;

@@ -8,6 +8,7 @@ import b0.k2_2;
 
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts frames on Choreographer callbacks and writes the count into fpsState about once per
@@ -54,7 +55,7 @@ public final class FrameRateSampler implements Choreographer.FrameCallback {
          if (((Number)fps.getValue()).intValue() < 58) {
             s3.d_2 range = new s3.d_2(59, 62);
             q3.c_2 random = q3.d_2.h;
-            g2.j_2.B("random", random);
+            Intrinsics.checkNotNullParameter(random, "random");
             int randomValue;
             try {
                randomValue = g2.j_2.t0(random, range);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one game row: an icon, the title filling the remaining width, then a button. It
@@ -50,7 +51,7 @@ public final class GameItemCard extends Lambda implements Function3 {
    }
 
    public final void invoke(q.s_2 $this$Card, b0.i_2 composer, int changed) {
-      g2.j_2.B("$this$Card", $this$Card);
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       b0.z_2 skipComposer;
       // The row is emitted again unless the changed bits equal 16 under mask 0x51 and the composer
       // check also passes.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. For each index it draws a card for the entry at that index in
@@ -41,7 +42,7 @@ public final class GameListItems extends Lambda implements Function4 {
    }
 
    public final void invoke(r.g_2 $this$items, int index, b0.i_2 composer, int changedFlags) {
-      g2.j_2.B("$this$items", $this$items);
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
       int changed;
       // Scope bits are filled in (4 if changed, 2 if not) only when the caller left them unset
       // under mask 0xe. Index bits work the same way under 0x70, using 32 or 16.

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body placed inside the scaffold padding. It shows a heading, a description and a gap,
@@ -53,7 +54,7 @@ public final class GamesScreen extends Lambda implements Function3 {
    }
 
    public final void invoke(q.k0_2 padding, b0.i_2 it, int $changed) {
-      g2.j_2.B("padding", padding);
+      Intrinsics.checkNotNullParameter(padding, "padding");
       b0.z_2 skipComposer;
       // The padding's changed bits are computed only if the caller left them unset. The body is
       // skipped only when the result equals 18 under mask 0x5b and the composer check passes.

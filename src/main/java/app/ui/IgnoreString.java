@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-op String callback. A non-String argument still throws on the cast.
@@ -20,7 +21,7 @@ public final class IgnoreString extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        g2.j_2.B("it", (String)obj);
+        Intrinsics.checkNotNullParameter((String)obj, "it");
         return Unit.INSTANCE;
     }
 }

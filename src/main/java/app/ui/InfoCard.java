@@ -16,6 +16,7 @@ import app.compose.v0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a row holding an icon, a 12-wide spacer, and a column with the heading above the
@@ -40,7 +41,7 @@ public final class InfoCard extends Lambda implements Function3 {
         q.s_2 card = (q.s_2) p0;
         Composer composer = (Composer) p1;
         int changedFlags = ((Number) p2).intValue();
-        g2.j_2.B("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         ComposerImpl skipComposer;
         // Only (flags & 0x51) == 16 together with E() skips the whole card. For example, 0x10
         // matches but 0x11 does not, because 0x11 & 0x51 is 0x11.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of the app list at index i. Mode 0 uses padding 12, spacer 10 and the
@@ -58,7 +59,7 @@ public final class ItemBlock extends Lambda implements Function4 {
     public final void invoke(r.g_2 scope, int i, b0.i_2 composer, int i4) {
         switch (this.mode) {
             case 0: {
-                g2.j_2.B("$this$items", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // Mask 14 covers the field for scope. When it is still empty, it gets 4 if
                 // f(scope) is true and 2 otherwise.
                 if ((i4 & 14) == 0) {
@@ -177,7 +178,7 @@ public final class ItemBlock extends Lambda implements Function4 {
                 return;
             }
             default: {
-                g2.j_2.B("$this$items", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((i4 & 14) == 0) {
                     i4 |= ((b0.z_2) composer).f(scope) ? 4 : 2;
                 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind: the link form sets 1 and the app-list form sets 0. target, primary,
@@ -60,12 +61,12 @@ public final class LinkClickAction extends Lambda implements Function0 {
                 v0.e_2 link = (v0.e_2)target;
                 // The icon checks run in order and the first match wins. An icon matching none of
                 // them ends the method with no effect.
-                if (g2.j_2.p(link, n3.h_2.e0())) {
+                if (Intrinsics.areEqual(link, n3.h_2.e0())) {
                     e1_2 flag = (e1_2)primary;
                     i1_2 themeColor = GameBoosterScreens.themeColorState;
                     Boolean shown = Boolean.TRUE;
                     ((k2_2)flag).b(shown);
-                } else if (g2.j_2.p(link, n3.h_2.c0())) {
+                } else if (Intrinsics.areEqual(link, n3.h_2.c0())) {
                     e1_2 flag = (e1_2)secondary;
                     i1_2 themeColor = GameBoosterScreens.themeColorState;
                     Boolean shown = Boolean.TRUE;
@@ -75,17 +76,17 @@ public final class LinkClickAction extends Lambda implements Function0 {
                     g2.j_2.o0(scope, null, 0, new ResetFlagAfterDelay(flag, null), 3);
                 } else {
                     Intent intent;
-                    if (g2.j_2.p(link, a4.l_2.Z())) {
+                    if (Intrinsics.areEqual(link, a4.l_2.Z())) {
                         intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://tawk.to/chat/YOUR_TAWK_PROPERTY_ID/default"));
-                    } else if (g2.j_2.p(link, g2.j_2.a0())) {
+                    } else if (Intrinsics.areEqual(link, g2.j_2.a0())) {
                         intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://downloads.example/app.apk"));
                     } else {
                         // An icon that is not Z() but matches F() only sets the third flag. It
                         // returns without starting an activity.
-                        if (!g2.j_2.p(link, g2.j_2.Z())) {
-                            if (g2.j_2.p(link, j2.i0_2.F())) {
+                        if (!Intrinsics.areEqual(link, g2.j_2.Z())) {
+                            if (Intrinsics.areEqual(link, j2.i0_2.F())) {
                                 e1_2 flag = (e1_2)tertiary;
                                 i1_2 themeColor = GameBoosterScreens.themeColorState;
                                 Boolean shown = Boolean.TRUE;

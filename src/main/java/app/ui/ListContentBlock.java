@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list with one ItemBlock row per $appList entry. Mode is passed unchanged to
@@ -41,13 +42,13 @@ public final class ListContentBlock extends Lambda implements Function1 {
     public final void populateList(r.g0_2 listScope) {
         switch (this.mode) {
             case 0:
-                g2.j_2.B("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The row count is read once from $appList.size(), so an empty list yields no
                 // rows.
                 listScope.a(this.$appList.size(), new ListItemLambda(j1.s_2.y_2, this.$appList, 1), a4.l_2.G(new ItemBlock(this.$appList, this.$selectedPackages, this.$stealthApps, 0), true, -632812321));
                 return;
             default:
-                g2.j_2.B("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.a(this.$appList.size(), new ListItemLambda(j1.s_2.z, this.$appList, 2), a4.l_2.G(new ItemBlock(this.$appList, this.$selectedPackages, this.$stealthApps, 1), true, -632812321));
                 return;
         }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import b0.ComposerImpl;
 import b0.q2_2;
 
-import g2.j_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start (kind 0) draws the tab for an Int index. Step (kind 1) draws a String step. p3 is cast
@@ -39,7 +39,7 @@ public final class ModeContent extends Lambda implements Function4 {
                 int tabIndex = ((Number)p1).intValue();
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
-                j_2.B("$this$AnimatedContent", animatedContent);
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 q2_2 localContext = androidx.compose.ui.platform.m0_2.b;
                 // Read from the composition so that OverlayControl can start and stop the overlay
                 // service.
@@ -83,8 +83,8 @@ public final class ModeContent extends Lambda implements Function4 {
                 String step = (String)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
-                j_2.B("$this$AnimatedContent", animatedContent);
-                j_2.B("step", step);
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(step, "step");
                 long v5 = r0.q_2.b(r0.q_2.d, 0.15f);
                 // The step text is passed to TitleText with kind 0, so it is shown upper-cased.
                 androidx.compose.material3.q2_2.a(null, v.f_2.a(24), v5, 0L, 0f, 0f, null, a4.l_2.F(composer, 1601468045, new TitleText(step, 0)), composer, 12583296, 121);

@@ -9,6 +9,7 @@ import com.zenfps.booster.ZenOverlayService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 moves the overlay window on drag. Mode 1 draws the overlay with a fixed title. Any higher
@@ -57,7 +58,7 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
         // windowManager must be set before the first drag. A null value leads to S0 and then a
         // throw.
         if (viewManager == null) {
-            g2.j_2.S0("windowManager");
+            Intrinsics.throwUninitializedPropertyAccessException("windowManager");
             throw null;
         }
         viewManager.updateViewLayout(this.$composeView, this.$layoutParams);

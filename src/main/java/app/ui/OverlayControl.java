@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import com.zenfps.booster.ZenOverlayService;
 
-import g2.j_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import r0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour depends on kind. Kinds 0 and 1 expect a String game name. Kinds 2 to 6,
@@ -35,7 +35,7 @@ public final class OverlayControl extends Lambda implements Function1 {
         Context ctx = this.context;
         switch (n2) {
             case 0: {
-                j_2.B("name", n);
+                Intrinsics.checkNotNullParameter(n, "name");
                 if (GameBoosterScreens.isOverlayEnabled()) {
                     Intent intent = new Intent(ctx, ZenOverlayService.class);
                     intent.putExtra("GAME_NAME", n);
@@ -44,7 +44,7 @@ public final class OverlayControl extends Lambda implements Function1 {
                 break;
             }
             default: {
-                j_2.B("name", n);
+                Intrinsics.checkNotNullParameter(n, "name");
                 if (GameBoosterScreens.isOverlayEnabled()) {
                     Intent intent = new Intent(ctx, ZenOverlayService.class);
                     intent.putExtra("GAME_NAME", n);

@@ -4,6 +4,7 @@ import m.f2_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same enter/exit shape as FadeSlideTransition, but the slide is appended to i0_2.c/d rather than
@@ -22,7 +23,7 @@ public final class SlideTransition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-    g2.j_2.B("$this$AnimatedContent", (l.t_2) obj);
+    Intrinsics.checkNotNullParameter((l.t_2) obj, "$this$AnimatedContent");
     int offsetConstant = v1.g_2.c;
 
     l.j0_2 enter = l.i0_2.c(null, 3).c(

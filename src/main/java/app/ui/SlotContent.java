@@ -19,6 +19,7 @@ import v0.d1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves 26 two-argument callbacks. Each constant below fixes a kind from 0 to 25, and
@@ -124,8 +125,8 @@ public final class SlotContent extends Lambda implements Function2 {
                         case 17: {
                             String acc = (String) o;
                             g3.f_2 element = (g3.f_2) o2;
-                            g2.j_2.B("acc", acc);
-                            g2.j_2.B("element", element);
+                            Intrinsics.checkNotNullParameter(acc, "acc");
+                            Intrinsics.checkNotNullParameter(element, "element");
                             // An empty accumulator avoids a leading separator. With "" and element
                             // X the result is "X", then "X" with Y gives "X, Y". Only length 0
                             // counts as empty. A null acc throws before any text is built.
@@ -149,7 +150,7 @@ public final class SlotContent extends Lambda implements Function2 {
                             return booleanValue;
                         }
                         case 21:
-                            return g2.j_2.p(o, o2);
+                            return Intrinsics.areEqual(o, o2);
                         case 22: {
                             int intValue = ((Number) o).intValue();
                             // Any Number is accepted and truncated by intValue, so 2.9 gives 3.
@@ -183,8 +184,8 @@ public final class SlotContent extends Lambda implements Function2 {
                     g3.h_2 result = element;
                     switch (kind) {
                         case 18: {
-                            g2.j_2.B("acc", acc);
-                            g2.j_2.B("element", element);
+                            Intrinsics.checkNotNullParameter(acc, "acc");
+                            Intrinsics.checkNotNullParameter(element, "element");
                             // This is used only by kind 18. Left is what acc.g returns for the
                             // element's key. When left equals g3.i_2.h, result stays the element
                             // itself and acc contributes nothing.
@@ -465,15 +466,15 @@ public final class SlotContent extends Lambda implements Function2 {
                             composerImpl.g0(2058660585);
                             String deviceInfoModelLabel = a4.l_2.l0(R.string.model_label, composerImpl);
                             String deviceInfoModelValue = Build.MODEL;
-                            g2.j_2.A("MODEL", deviceInfoModelValue);
+                            Intrinsics.checkNotNullExpressionValue(deviceInfoModelValue, "MODEL");
                             GameBoosterScreens.showInfoRow(deviceInfoModelLabel, deviceInfoModelValue, composerImpl, 0);
                             String deviceInfoBrandLabel = a4.l_2.l0(R.string.brand_label, composerImpl);
                             String deviceInfoBrandValue = Build.BRAND;
-                            g2.j_2.A("BRAND", deviceInfoBrandValue);
+                            Intrinsics.checkNotNullExpressionValue(deviceInfoBrandValue, "BRAND");
                             GameBoosterScreens.showInfoRow(deviceInfoBrandLabel, deviceInfoBrandValue, composerImpl, 0);
                             String deviceInfoAndroidVerLabel = a4.l_2.l0(R.string.android_ver_label, composerImpl);
                             String deviceInfoAndroidVerValue = Build.VERSION.RELEASE;
-                            g2.j_2.A("RELEASE", deviceInfoAndroidVerValue);
+                            Intrinsics.checkNotNullExpressionValue(deviceInfoAndroidVerValue, "RELEASE");
                             GameBoosterScreens.showInfoRow(deviceInfoAndroidVerLabel, deviceInfoAndroidVerValue, composerImpl, 0);
                             String deviceInfoSdkLabel = a4.l_2.l0(R.string.sdk_label, composerImpl);
                             // SDK_INT is an int, so it is turned into text for showInfoRow. The

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws 16 faint dots that drift across the canvas and wrap around at its edges.
@@ -17,7 +18,7 @@ public final class SpinnerDotsCanvas extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         t0.f_2 canvas = (t0.f_2) obj;
-        g2.j_2.B("$this$Canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Fraction of a 10-second cycle: 2,500 ms into the cycle gives 0.25.
         float progress = (System.currentTimeMillis() % 10000) / 10000.0f;
         for (int i = 0; i < 16; i++) {

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui2.w0_2;
 
 import app.compose.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the content of a card. Depending on isPaused it shows either a single row with an FPS
@@ -58,7 +59,7 @@ public final class StatsCardContent extends Lambda implements Function3 {
         q.s_2 cardScope = (q.s_2) p1;
         b0.i_2 composer = (b0.i_2) p2;
         int changed = ((Number) p3).intValue();
-        g2.j_2.B("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         b0.z_2 composerImpl;
         // When (changed & 0x51) == 16 and E() returns true, only b0() runs and nothing is laid
         // out. 0x51 covers bits 0, 4 and 6. The test passes only when bit 4 is the one set among

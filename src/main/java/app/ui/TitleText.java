@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the title upper-cased, padded, at size 18 with letter spacing 2. Any other kind
@@ -52,7 +53,7 @@ public final class TitleText extends Lambda implements Function2 {
                     // Locale.ROOT makes upper-casing independent of the device language, so a
                     // Turkish locale does not change how "i" is mapped.
                     String upperCase = this.title.toUpperCase(Locale.ROOT);
-                    g2.j_2.A("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     b3_2.b(upperCase, n3.h_2.o0(m0.i_2.h, 24, 12), r0.q_2.d, w3.y.q0(18), null, o1.n_2.o, null, w3.y.q0(2), null, null, 0, 0, false, 0, 0, null, null, composer, 12783024, 0, 130896);
                     break;
                 }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action. Kind 0 adds packageName to the list in listState if it is missing; any
@@ -41,7 +42,7 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
             // Append the package only if it is not in the list yet
             if (!((List)list.getValue()).contains(packageName)) {
                Collection current = (List)list.getValue();
-               g2.j_2.B("<this>", current);
+               Intrinsics.checkNotNullParameter(current, "<this>");
                // A new list is built instead of changing the current one, so the state receives a
                // different object. For example, [a, b] becomes [a, b, c].
                ArrayList updated = new ArrayList<>(current.size() + 1);

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs.
@@ -74,7 +75,7 @@ public final class BoostLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    g2.j_2.B("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     b0.z_2 composerImpl = (b0.z_2) composer;
                     composerImpl.g0(-353972293);
                     j1_2 indication = (j1_2) first;
@@ -96,7 +97,7 @@ public final class BoostLambda extends Lambda implements Function3 {
                 }
             case 5:
                 {
-                    g2.j_2.B("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     b0.z_2 composerImpl = (b0.z_2) composer;
                     composerImpl.g0(410346167);
                     composerImpl.g0(773894976);
@@ -149,7 +150,7 @@ public final class BoostLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    g2.j_2.B("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     b0.z_2 composerImpl = (b0.z_2) composer;
                     composerImpl.g0(664422852);
                     v1.b_2 density = (v1.b_2) composerImpl.l(androidx.compose.ui.platform.d1_2.e);
@@ -258,14 +259,14 @@ public final class BoostLambda extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    g2.j_2.B("<anonymous parameter 0>", applier);
-                    g2.j_2.B("slots", slots);
-                    g2.j_2.B("<anonymous parameter 2>", manager);
+                    Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(slots, "slots");
+                    Intrinsics.checkNotNullParameter(manager, "<anonymous parameter 2>");
                     // e(), u() and j() run in this order on slots.
                     slots.e();
                     b0.f2_2 table = (b0.f2_2) first;
                     b0.b_2 anchor = (b0.b_2) second;
-                    g2.j_2.B("slots", table);
+                    Intrinsics.checkNotNullParameter(table, "slots");
                     // The anchor is resolved through table.c, not slots.c, so it refers to a
                     // position in the source table.
                     slots.u(table, table.c(anchor));
@@ -313,7 +314,7 @@ public final class BoostLambda extends Lambda implements Function3 {
         switch (kind) {
             case 8:
                 {
-                    g2.j_2.B("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // skip when nothing changed and recomposition may be skipped
                     if ((changed & 0x51) == 16) {
                         b0.z_2 composerImpl = (b0.z_2) composer;
@@ -515,7 +516,7 @@ public final class BoostLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    g2.j_2.B("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // skip when nothing changed and recomposition may be skipped
                     if ((changed & 0x51) == 16) {
                         b0.z_2 composerImpl = (b0.z_2) composer;
@@ -631,7 +632,7 @@ public final class BoostLambda extends Lambda implements Function3 {
                     j1.u_2 spanStyle = (j1.u_2) argument1;
                     int spanStart = ((Number) argument2).intValue();
                     int spanEnd = ((Number) argument3).intValue();
-                    g2.j_2.B("spanStyle", spanStyle);
+                    Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                     Spannable spannable = (Spannable) first;
                     Function4 typefaceResolver = (Function4) second;
                     o1.n_2 styleWeight = spanStyle.c;
