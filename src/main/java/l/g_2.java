@@ -262,7 +262,7 @@ public final class g_2 extends Lambda implements Function3 {
                 // The switch shows the current RAM plus flag. Its handler is an OverlayControl
                 // built from the captured Context with its own index: 2 here, 3 and 4 in the rows
                 // below.
-                w2_2.a((Boolean) GameBoosterScreens.isRamEstablished.getValue(), new OverlayControl(context, 2), null, null, false, null, null, cardComposer, 0, 124);
+                w2_2.a((Boolean) GameBoosterScreens.ramPlusState.getValue(), new OverlayControl(context, 2), null, null, false, null, null, cardComposer, 0, 124);
                 androidx.activity.b_2.k(cardComposer, false, true, false, false);
                 cardComposer.g0(693286680);
                 d1.x_2 lagRowPolicy = q.r0_2.a(q.h_2.a, a4.o_2.A, cardComposer);
@@ -320,7 +320,7 @@ public final class g_2 extends Lambda implements Function3 {
                 androidx.activity.b_2.k(cardComposer, false, true, false, false);
                 // Index 3 belongs to the zero lag row. Its description reuses the
                 // extreme_graphics_desc resource.
-                w2_2.a((Boolean) GameBoosterScreens.isLightGame.getValue(), new OverlayControl(context, 3), null, null, false, null, null, cardComposer, 0, 124);
+                w2_2.a((Boolean) GameBoosterScreens.zeroLagState.getValue(), new OverlayControl(context, 3), null, null, false, null, null, cardComposer, 0, 124);
                 androidx.activity.b_2.k(cardComposer, false, true, false, false);
                 cardComposer.g0(693286680);
                 d1.x_2 hdrRowPolicy = q.r0_2.a(q.h_2.a, a4.o_2.A, cardComposer);

@@ -66,10 +66,10 @@ class CompiledFormTest {
         rule.onNodeWithText("Pixel 9").assertExists()
         val zeroLag = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[1]
         zeroLag.assertIsOff()
-        GameBoosterScreens.isLightGame.b(true)
+        GameBoosterScreens.zeroLagState.b(true)
         rule.waitForIdle()
         zeroLag.assertIsOn()
-        GameBoosterScreens.isLightGame.b(false)
+        GameBoosterScreens.zeroLagState.b(false)
     }
 
     @Test

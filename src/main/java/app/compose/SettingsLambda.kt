@@ -508,7 +508,7 @@ class SettingsLambda(
                 // This row reads its state from floatingIconState rather than a getter, so it
                 // recomposes when that state value changes.
                 w2_2.a(
-                    AppSettings.isVisibilityOnlyState.value as Boolean, ToggleAction(context, 7), null, null, false, null,
+                    AppSettings.floatingIconState.value as Boolean, ToggleAction(context, 7), null, null, false, null,
                     null, impl, 0, 124,
                 )
                 androidx.activity.b_2.k(impl, false, true, false, false)

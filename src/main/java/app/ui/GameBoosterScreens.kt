@@ -137,8 +137,8 @@ var backgroundColor = Color.White
 @get:JvmName("getLightGrayColor")
 val lightGrayColor = Color(0xFFE3F2FD)
 @JvmStatic
-@get:JvmName("getOnSurfaceColor")
-var onSurfaceColor = Color.White
+@get:JvmName("getSurfaceColor")
+var surfaceColor = Color.White
 @JvmStatic
 @get:JvmName("getPrimaryTextColor")
 var primaryTextColor = Color(0xFF0F172A)
@@ -160,11 +160,11 @@ val overlayEnabledState = i1_2(true)
 @JvmField
 val backgroundColorState = i1_2(Color.White)
 @JvmField
-val isVisibilityOnlyState = i1_2(true)
+val floatingIconState = i1_2(true)
 @JvmField
-val isRamEstablished = i1_2(false)
+val ramPlusState = i1_2(false)
 @JvmField
-val isLightGame = i1_2(false)
+val zeroLagState = i1_2(false)
 @JvmField
 val isHdrEnabled = i1_2(false)
 @JvmField
@@ -256,7 +256,7 @@ fun GamesScreen(onGameLaunch: (String) -> Unit) {
                                 }
                             }
                         },
-                    colors = CardDefaults.cardColors(containerColor = onSurfaceColor)
+                    colors = CardDefaults.cardColors(containerColor = surfaceColor)
                 ) {
                     Text(text = name, color = primaryTextColor, modifier = Modifier.padding(16.dp))
                 }
@@ -313,11 +313,11 @@ fun GfxScreen() {
         Spacer(modifier = Modifier.height(20.dp))
         Card(
             modifier = Modifier.fillMaxWidth(),
-            colors = CardDefaults.cardColors(containerColor = onSurfaceColor),
+            colors = CardDefaults.cardColors(containerColor = surfaceColor),
             elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
         ) {
             Column(modifier = Modifier.padding(16.dp)) {
-                listOf("RAM+" to isRamEstablished, "Zero Lag" to isLightGame, "HDR" to isHdrEnabled)
+                listOf("RAM+" to ramPlusState, "Zero Lag" to zeroLagState, "HDR" to isHdrEnabled)
                     .forEach { (label, state) ->
                         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                             Text(text = label, color = primaryTextColor, modifier = Modifier.weight(1f))
@@ -335,7 +335,7 @@ fun GfxScreen() {
         Spacer(modifier = Modifier.height(16.dp))
         Card(
             modifier = Modifier.fillMaxWidth(),
-            colors = CardDefaults.cardColors(containerColor = onSurfaceColor),
+            colors = CardDefaults.cardColors(containerColor = surfaceColor),
             elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
         ) {
             Button(
@@ -548,7 +548,7 @@ fun HomeScreen(onGameLaunch: (String) -> Unit) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(28.dp),
-                colors = CardDefaults.cardColors(containerColor = onSurfaceColor),
+                colors = CardDefaults.cardColors(containerColor = surfaceColor),
                 elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
             ) {
                 Row(
@@ -712,7 +712,7 @@ fun MainScreen() {
         )
         Scaffold(
             bottomBar = {
-                NavigationBar(containerColor = onSurfaceColor) {
+                NavigationBar(containerColor = surfaceColor) {
                     // The index of each icon is the tab number that the when below switches on.
                     listOf(Icons.Default.Home, Icons.Default.SportsEsports, Icons.Default.Tune, Icons.Default.Build)
                         .forEachIndexed { index, icon ->
@@ -862,7 +862,7 @@ fun StatCard(label: String, value: String, icon: ImageVector, modifier: Modifier
     Card(
         modifier = modifier,
         shape = RoundedCornerShape(20.dp),
-        colors = CardDefaults.cardColors(containerColor = onSurfaceColor),
+        colors = CardDefaults.cardColors(containerColor = surfaceColor),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
         Column(modifier = Modifier.padding(16.dp)) {
@@ -923,7 +923,7 @@ fun ToolsScreen() {
                             else -> {}
                         }
                     },
-                colors = CardDefaults.cardColors(containerColor = onSurfaceColor),
+                colors = CardDefaults.cardColors(containerColor = surfaceColor),
                 elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
             ) {
                 Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -1006,7 +1006,7 @@ fun AppTheme(content: @Composable () -> Unit) {
     backgroundColor = getBackgroundColor()
     primaryTextColor = if (isDarkMode()) Color.White else Color(0xFF0F172A)
     subtitleColor = if (isDarkMode()) Color.LightGray else Color(0xFF64748B)
-    onSurfaceColor = if (isDarkMode()) getBackgroundColor().copy(alpha = 0.8f) else Color.White
+    surfaceColor = if (isDarkMode()) getBackgroundColor().copy(alpha = 0.8f) else Color.White
     MaterialTheme(colorScheme = colorScheme, content = content)
 }
 
@@ -1041,7 +1041,7 @@ fun FloatingOverlay(gameName: String, onDismiss: () -> Unit, onPositionUpdate: (
     ) {
         // The bubble is shown only when the visibility flag is also set. When the overlay is
         // minimized and the flag is false, neither branch runs and the box is empty.
-        if (isMinimized.value && isVisibilityOnlyState.value) {
+        if (isMinimized.value && floatingIconState.value) {
             Surface(
                 onClick = { isMinimized.value = false },
                 modifier = Modifier.padding(8.dp).size(44.dp),
@@ -1145,11 +1145,11 @@ fun isOverlayEnabled(): Boolean {
 fun saveSettings(context: Context) {
     context.getSharedPreferences("zenfps_prefs", Context.MODE_PRIVATE).edit().apply {
         putBoolean("overlay_enabled", isOverlayEnabled())
-        putBoolean("visibility_toggle", isVisibilityOnlyState.value)
+        putBoolean("visibility_toggle", floatingIconState.value)
         putInt("theme_color", getThemeColor().toArgb())
         putInt("bg_color", getBackgroundColor().toArgb())
-        putBoolean("ram_plus", isRamEstablished.value)
-        putBoolean("zero_lag", isLightGame.value)
+        putBoolean("ram_plus", ramPlusState.value)
+        putBoolean("zero_lag", zeroLagState.value)
         putBoolean("hdr_enabled", isHdrEnabled.value)
         putBoolean("dark_mode", isDarkMode())
         // apply() commits to memory at once and writes to disk asynchronously.

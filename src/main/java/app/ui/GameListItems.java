@@ -64,7 +64,7 @@ public final class GameListItems extends Lambda implements Function4 {
       } else {
          // Every entry in games must be a String. Any other type throws ClassCastException here.
          String game = (String)this.games.get(index);
-         n3.h_2.g(v0_2.d(m0.i_2.h), null, a4.l_2.z(GameBoosterScreens.getOnSurfaceColor(), composer, 0, 14), a4.l_2.A(2, composer, 62), null,
+         n3.h_2.g(v0_2.d(m0.i_2.h), null, a4.l_2.z(GameBoosterScreens.getSurfaceColor(), composer, 0, 14), a4.l_2.A(2, composer, 62), null,
                a4.l_2.F(composer, -2026631219, new GameItemCard(game, changed & 0xe, this.scope, this.onClick, this.installedApps, this.packageManager, this.context)), composer, 196614, 18);
       }
    }

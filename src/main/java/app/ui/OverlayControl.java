@@ -60,14 +60,14 @@ public final class OverlayControl extends Lambda implements Function1 {
         Context ctx = this.context;
         switch (n) {
             case 2: {
-                GameBoosterScreens.isRamEstablished.b(b);
+                GameBoosterScreens.ramPlusState.b(b);
                 // Each toggle writes its state before saveSettings, so the saved settings include
                 // the new value.
                 GameBoosterScreens.saveSettings(ctx);
                 break;
             }
             case 3: {
-                GameBoosterScreens.isLightGame.b(b);
+                GameBoosterScreens.zeroLagState.b(b);
                 GameBoosterScreens.saveSettings(ctx);
                 break;
             }
@@ -98,7 +98,7 @@ public final class OverlayControl extends Lambda implements Function1 {
                 break;
             }
             default: {
-                GameBoosterScreens.isVisibilityOnlyState.b(b);
+                GameBoosterScreens.floatingIconState.b(b);
                 GameBoosterScreens.saveSettings(ctx);
                 break;
             }

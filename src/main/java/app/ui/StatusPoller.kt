@@ -9,15 +9,15 @@ import kotlinx.coroutines.delay
  */
 internal class StatusPoller(
     private val context: Context,
-    private val statusA: MutableState<String>,
-    private val statusB: MutableState<String>,
+    private val ramText: MutableState<String>,
+    private val batteryText: MutableState<String>,
     ) {
     suspend fun run() {
         // Stops only when the coroutine is cancelled, at the delay. The first update is immediate,
         // then each one follows 3 s after the previous reads.
         while (true) {
-            statusA.value = GameBoosterScreens.getAvailableMemory(context)
-            statusB.value = GameBoosterScreens.getBatteryLevel(context)
+            ramText.value = GameBoosterScreens.getAvailableMemory(context)
+            batteryText.value = GameBoosterScreens.getBatteryLevel(context)
             delay(3000)
         }
     }

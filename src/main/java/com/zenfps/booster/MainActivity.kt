@@ -33,11 +33,11 @@ class MainActivity : ComponentActivity() {
         val prefs = getSharedPreferences("zenfps_prefs", MODE_PRIVATE)
         with(GameBoosterScreens) {
             overlayEnabledState.value = prefs.getBoolean("overlay_enabled", overlayEnabledState.value)
-            isVisibilityOnlyState.value = prefs.getBoolean("visibility_toggle", isVisibilityOnlyState.value)
+            floatingIconState.value = prefs.getBoolean("visibility_toggle", floatingIconState.value)
             themeColorState.value = Color(prefs.getInt("theme_color", themeColorState.value.toArgb()))
             backgroundColorState.value = Color(prefs.getInt("bg_color", backgroundColorState.value.toArgb()))
-            isRamEstablished.value = prefs.getBoolean("ram_plus", isRamEstablished.value)
-            isLightGame.value = prefs.getBoolean("zero_lag", isLightGame.value)
+            ramPlusState.value = prefs.getBoolean("ram_plus", ramPlusState.value)
+            zeroLagState.value = prefs.getBoolean("zero_lag", zeroLagState.value)
             isHdrEnabled.value = prefs.getBoolean("hdr_enabled", isHdrEnabled.value)
             darkModeState.value = prefs.getBoolean("dark_mode", darkModeState.value)
         }

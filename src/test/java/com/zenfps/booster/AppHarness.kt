@@ -28,9 +28,9 @@ object AppHarness {
         themeColorState.value = Color(0xFF0066FF)
         overlayEnabledState.value = true
         backgroundColorState.value = Color.White
-        isVisibilityOnlyState.value = true
-        isRamEstablished.value = false
-        isLightGame.value = false
+        floatingIconState.value = true
+        ramPlusState.value = false
+        zeroLagState.value = false
         isHdrEnabled.value = false
         darkModeState.value = false
     }

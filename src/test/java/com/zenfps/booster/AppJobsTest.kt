@@ -70,7 +70,7 @@ class AppJobsTest {
         prefs.edit().putBoolean("ram_plus", true).putBoolean("overlay_enabled", false)
             .putInt("theme_color", Color(0xFFFF3D00).toArgb()).apply()
         start()
-        assertTrue(GameBoosterScreens.isRamEstablished.value)
+        assertTrue(GameBoosterScreens.ramPlusState.value)
         assertFalse(GameBoosterScreens.isOverlayEnabled())
         assertEquals(Color(0xFFFF3D00), GameBoosterScreens.getThemeColor())
         rule.onNodeWithText("S\u0130STEM BA\u015eLATILIYOR").assertExists()
@@ -163,7 +163,7 @@ class AppJobsTest {
         assertTrue(prefs.getBoolean("hdr_enabled", false))
         AppHarness.resetStates()
         start()
-        assertTrue(GameBoosterScreens.isRamEstablished.value && GameBoosterScreens.isLightGame.value && GameBoosterScreens.isHdrEnabled.value)
+        assertTrue(GameBoosterScreens.ramPlusState.value && GameBoosterScreens.zeroLagState.value && GameBoosterScreens.isHdrEnabled.value)
         passSplash()
         openTab(rule, 2)
         val spinner = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
@@ -200,6 +200,6 @@ class AppJobsTest {
         passSplash()
         assertEquals(Color.White, GameBoosterScreens.primaryTextColor)
         assertEquals(Color(0xFF0F172A), GameBoosterScreens.backgroundColor)
-        assertEquals(Color(0xFF0F172A).copy(alpha = 0.8f), GameBoosterScreens.onSurfaceColor)
+        assertEquals(Color(0xFF0F172A).copy(alpha = 0.8f), GameBoosterScreens.surfaceColor)
     }
 }
