@@ -10,7 +10,7 @@ import androidx.compose.material3.d3_2
 import androidx.compose.material3.k2_2
 import androidx.compose.material3.w2_2
 import androidx.compose.material3.x0_2
-import android.view.View as AndroidComposeView
+import android.view.View
 import androidx.compose.ui.platform.d1_2
 import com.zenfps.booster.R
 import com.zenfps.booster.ZenOverlayService
@@ -38,9 +38,9 @@ import b0.ComposerImpl
 import b0.d2_2 as SkippableUpdater
 import saveable.Saver
 import savers.DefaultSavers
-import app.ui.GameBoosterScreens as AppSettings
+import app.ui.GameBoosterScreens
 import app.ui.FpsLimitAction as ColorChoiceAction
-import app.ui.OverlayControl as ToggleAction
+import app.ui.OverlayControl
 import shapes.Shapes
 import shared.Helpers
 import snapshots.StateObserver
@@ -162,7 +162,7 @@ class SettingsLambda(
                 acc.then(element)
             }
             8 -> {
-                val view = captured as AndroidComposeView
+                val view = captured as View
                 val adapter = InputViewAdapter(view)
                 val inputService = androidx.compose.ui.platform.e0_2.t.invoke(adapter) as TextInputService
                 InputAdapterHandle(inputService, adapter)
@@ -379,7 +379,7 @@ class SettingsLambda(
                 val localTypography = d3_2.a
                 val appearanceStyle = (impl.consume(localTypography) as c3_2).n
                 b3_2.b(
-                    appearanceTitle, null, AppSettings.primaryTextColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    appearanceTitle, null, GameBoosterScreens.primaryTextColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, appearanceStyle, impl, 0, 0, 65530,
                 )
 
@@ -417,7 +417,7 @@ class SettingsLambda(
                 darkModeRowContent.invoke(SkippableUpdater(impl), impl, zero)
                 impl.startReplaceableGroup(2058660585)
                 val rowScope = RowScopeImpl.instance
-                x0_2.b(ComposeHelpers.darkModeIcon(), null, null, AppSettings.getThemeColor().value.toLong(), impl, 48, 4)
+                x0_2.b(ComposeHelpers.darkModeIcon(), null, null, GameBoosterScreens.getThemeColor().value.toLong(), impl, 48, 4)
                 val spacing = 12f
                 ComposeHelpers.spacer(SizeModifiers.width(modifier, spacing), impl, 6)
                 b3_2.b(
@@ -427,9 +427,9 @@ class SettingsLambda(
                 // The weighted spacer takes the leftover width, pushing the switch to the row's
                 // end.
                 ComposeHelpers.spacer(RowWeight.weighted(rowScope, modifier), impl, 0)
-                // Each row passes its own ToggleAction id (5, 6, 7) with the same context.
-                // Changing an id changes which setting the row toggles.
-                w2_2.a(AppSettings.isDarkMode(), ToggleAction(context, 5), null, null, false, null, null, impl, 0, 124)
+                // Each row passes its own OverlayControl kind (5, 6, 7) with the same context.
+                // Changing a kind changes which setting the row toggles.
+                w2_2.a(GameBoosterScreens.isDarkMode(), OverlayControl(context, 5), null, null, false, null, null, impl, 0, 124)
                 androidx.activity.b_2.k(impl, false, true, false, false)
 
                 // FPS indicator row
@@ -460,14 +460,14 @@ class SettingsLambda(
                 SkippableUpdater.validate(impl)
                 fpsRowContent.invoke(SkippableUpdater(impl), impl, zero)
                 impl.startReplaceableGroup(2058660585)
-                x0_2.b(ComposeHelpers.fpsIcon(), null, null, AppSettings.getThemeColor().value.toLong(), impl, 48, 4)
+                x0_2.b(ComposeHelpers.fpsIcon(), null, null, GameBoosterScreens.getThemeColor().value.toLong(), impl, 48, 4)
                 ComposeHelpers.spacer(SizeModifiers.width(modifier, spacing), impl, 6)
                 b3_2.b(
                     ComposeHelpers.stringResource(R.string.fps_indicator, impl), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070,
                 )
                 ComposeHelpers.spacer(RowWeight.weighted(rowScope, modifier), impl, 0)
-                w2_2.a(AppSettings.isOverlayEnabled(), ToggleAction(context, 6), null, null, false, null, null, impl, 0, 124)
+                w2_2.a(GameBoosterScreens.isOverlayEnabled(), OverlayControl(context, 6), null, null, false, null, null, impl, 0, 124)
                 androidx.activity.b_2.k(impl, false, true, false, false)
 
                 // Floating icon row
@@ -498,7 +498,7 @@ class SettingsLambda(
                 SkippableUpdater.validate(impl)
                 floatingRowContent.invoke(SkippableUpdater(impl), impl, zero)
                 impl.startReplaceableGroup(2058660585)
-                x0_2.b(Helpers.floatingIcon(), null, null, AppSettings.getThemeColor().value.toLong(), impl, 48, 4)
+                x0_2.b(Helpers.floatingIcon(), null, null, GameBoosterScreens.getThemeColor().value.toLong(), impl, 48, 4)
                 ComposeHelpers.spacer(SizeModifiers.width(modifier, spacing), impl, 6)
                 b3_2.b(
                     ComposeHelpers.stringResource(R.string.floating_icon, impl), null, 0L, 0L, null, null, null, 0L,
@@ -508,7 +508,7 @@ class SettingsLambda(
                 // This row reads its state from floatingIconState rather than a getter, so it
                 // recomposes when that state value changes.
                 w2_2.a(
-                    AppSettings.floatingIconState.value as Boolean, ToggleAction(context, 7), null, null, false, null,
+                    GameBoosterScreens.floatingIconState.value as Boolean, OverlayControl(context, 7), null, null, false, null,
                     null, impl, 0, 124,
                 )
                 androidx.activity.b_2.k(impl, false, true, false, false)
@@ -521,7 +521,7 @@ class SettingsLambda(
                 val themeTitle = ComposeHelpers.stringResource(R.string.select_theme_color, impl)
                 val themeStyle = (impl.consume(localTypography) as c3_2).n
                 b3_2.b(
-                    themeTitle, null, AppSettings.primaryTextColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    themeTitle, null, GameBoosterScreens.primaryTextColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, themeStyle, impl, 0, 0, 65530,
                 )
                 val themeRowModifier = Helpers.padding(SizeModifiers.fillMaxWidth(modifier), 0.0f, spacing, 1)
@@ -575,7 +575,7 @@ class SettingsLambda(
                     val borderWidth = 3f
                     // The swatch equal to the current theme color gets a 20% highlight border. All
                     // others get a transparent border of the same width, so sizes stay identical.
-                    val borderColor = if (ColorValue.same(AppSettings.getThemeColor().value.toLong(), value)) {
+                    val borderColor = if (ColorValue.same(GameBoosterScreens.getThemeColor().value.toLong(), value)) {
                         ColorValue.withAlpha(ColorValue.highlight, 0.2f)
                     } else {
                         ColorValue.transparent
@@ -589,7 +589,7 @@ class SettingsLambda(
                 val backgroundTitle = ComposeHelpers.stringResource(R.string.background_color, impl)
                 val backgroundStyle = (impl.consume(d3_2.a) as c3_2).n
                 b3_2.b(
-                    backgroundTitle, null, AppSettings.primaryTextColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    backgroundTitle, null, GameBoosterScreens.primaryTextColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, backgroundStyle, impl, 0, 0, 65530,
                 )
                 val backgroundRowModifier = Helpers.padding(SizeModifiers.fillMaxWidth(modifier), 0.0f, spacing, 1)
@@ -624,7 +624,7 @@ class SettingsLambda(
                 impl.startReplaceableGroup(2058660585)
                 // The background choices depend on dark mode. A stored background from the other
                 // list matches no swatch, so none shows as selected.
-                val backgroundColors = if (AppSettings.isDarkMode()) {
+                val backgroundColors = if (GameBoosterScreens.isDarkMode()) {
                     listOf(
                         ColorValue(androidx.compose.ui.graphics.a_2.b(4279179050L)),
                         ColorValue(androidx.compose.ui.graphics.a_2.b(4280166715L)),
@@ -653,8 +653,8 @@ class SettingsLambda(
                     val borderWidth = 2f
                     // The selected background is outlined in the current theme color. The others
                     // get the muted color at 30% alpha.
-                    val borderColor = if (ColorValue.same(AppSettings.getBackgroundColor().value.toLong(), value)) {
-                        AppSettings.getThemeColor().value.toLong()
+                    val borderColor = if (ColorValue.same(GameBoosterScreens.getBackgroundColor().value.toLong(), value)) {
+                        GameBoosterScreens.getThemeColor().value.toLong()
                     } else {
                         ColorValue.withAlpha(ColorValue.muted, 0.3f)
                     }

@@ -5,7 +5,7 @@ import b0.i2_2
 import com.zenfps.booster.R
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
-import app.ui.GameBoosterScreens as AppColors
+import app.ui.GameBoosterScreens
 
 // One three-argument lambda class shared by several bodies; kind selects the body that runs.
 class ComposeLambdas(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
@@ -98,7 +98,7 @@ class ComposeLambdas(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?,
                 )
                 composerImpl.g0(2058660585)
                 // The icon is drawn inside the box, tinted with the theme's icon color.
-                androidx.compose.material3.x0_2.b(w3.y.r0(), null, null, AppColors.getThemeColor().value.toLong(), composerImpl, 48, 4)
+                androidx.compose.material3.x0_2.b(w3.y.r0(), null, null, GameBoosterScreens.getThemeColor().value.toLong(), composerImpl, 48, 4)
                 androidx.activity.b_2.k(composerImpl, false, true, false, false)
                 Unit
             }
@@ -176,7 +176,7 @@ class ComposeLambdas(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?,
                 // locale, for example Turkish dotted i rules.
                 val label = a4.l_2.l0(R.string.quick_launch, composer).uppercase(Locale.ROOT)
                 b3_2.b(
-                    label, null, AppColors.getThemeColor().value.toLong(), 0L, null, o1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    label, null, GameBoosterScreens.getThemeColor().value.toLong(), 0L, null, o1.n_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131034
                 )
             }
