@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 public final class l_2 {
 
 
-    /** A cached icon of the decompiled bodies. */
+    /** A cached icon of the app's bodies. */
     public static v0.e_2 x;
 
     private static final v0.e_2 SETTINGS = new v0.e_2("Filled.Settings");
     private static final v0.e_2 SUPPORT_AGENT = new v0.e_2("Filled.SupportAgent");
 
     /**
-     * Hands a decompiled lambda the composer it casts to: the real composer, wrapped in b0.z_2.
+     * Hands an app lambda the composer it casts to: the real composer, wrapped in b0.z_2.
      * The arity of the call picks the invoke.
      */
     static final class ComposerBridge implements Function2, Function3, Function4, Function5, FunctionBase {

@@ -1,4 +1,4 @@
-// Stand-in for the minified Compose SlotWriter, as the decompiled slot bodies read it. Slots are not modelled: the fields hold the writer's state and the moves change nothing.
+// Stand-in for the minified Compose SlotWriter, as the app's slot bodies read it. Slots are not modelled: the fields hold the writer's state and the moves change nothing.
 package b0;
 
 public final class i2_2 {

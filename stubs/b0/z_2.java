@@ -1,4 +1,4 @@
-// Stand-in for the minified Compose ComposerImpl as the decompiled bodies cast to it.
+// Stand-in for the minified Compose ComposerImpl as the app's bodies cast to it.
 package b0;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ public class z_2 extends ComposerImpl {
         super(inner);
     }
 
-    /** The composer as the decompiled bodies expect it: a wrapper, made once per real composer. */
+    /** The composer as the app's bodies expect it: a wrapper, made once per real composer. */
     public static z_2 wrap(Composer composer) {
         return composer instanceof z_2 ? (z_2) composer : new z_2(composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose node helpers of the decompiled settings body. They draw nothing: the renderer is not modelled.
+// Stand-in for the Compose node helpers of the settings body. They draw nothing: the renderer is not modelled.
 package common
 
 import androidx.compose.runtime.Composer

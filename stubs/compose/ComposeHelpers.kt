@@ -1,4 +1,4 @@
-// Stand-in for the Compose helpers of the decompiled settings body. They draw nothing: the renderer is not modelled.
+// Stand-in for the Compose helpers of the settings body. They draw nothing: the renderer is not modelled.
 package compose
 
 import androidx.compose.runtime.Composer

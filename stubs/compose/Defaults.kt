@@ -1,4 +1,4 @@
-// Stand-in for the Compose defaults that the decompiled settings body reads: the empty slot marker and its alignments.
+// Stand-in for the Compose defaults that the settings body reads: the empty slot marker and its alignments.
 package compose
 
 object Defaults {

@@ -1,4 +1,4 @@
-// Stand-in for the minified Kotlin collection and coroutine helpers, and the icons and caches of the decompiled bodies.
+// Stand-in for the minified Kotlin collection and coroutine helpers, and the icons and caches of the app's bodies.
 package g2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class j_2 {
 
-    /** Cached icons of the decompiled bodies. */
+    /** Cached icons of the app's bodies. */
     public static v0.e_2 x;
     public static v0.e_2 y_2;
     public static v0.e_2 z;

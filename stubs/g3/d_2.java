@@ -2,7 +2,7 @@
 package g3;
 
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {
-    /** The continuation as the decompiled suspend lambdas take it. */
+    /** The continuation as the app's suspend lambdas take it. */
     static d_2 of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the minified Kotlin SuspendLambda: a coroutine that the coroutine machinery creates through the decompiled create.
+// Stand-in for the minified Kotlin SuspendLambda: a coroutine that the coroutine machinery creates through the lambda's own create.
 package i3;
 
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g3.d_2 {

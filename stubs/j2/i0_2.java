@@ -1,8 +1,8 @@
-// Stand-in for the minified Kotlin result helpers and the icons and caches of the decompiled bodies.
+// Stand-in for the minified Kotlin result helpers and the icons and caches of the app's bodies.
 package j2;
 
 public final class i0_2 {
-    /** Cached icons of the decompiled bodies. */
+    /** Cached icons of the app's bodies. */
     public static v0.e_2 C;
     public static v0.e_2 D;
     public static v0.e_2 G;

@@ -4,7 +4,7 @@ package n3;
 import kotlin.Unit;
 
 public final class h_2 {
-    /** Cached icons of the decompiled bodies. */
+    /** Cached icons of the app's bodies. */
     public static v0.e_2 o_3;
     public static v0.e_2 r_3;
 

@@ -2,7 +2,7 @@
 package w3;
 
 public final class y {
-    /** A cached icon of the decompiled bodies. */
+    /** A cached icon of the app's bodies. */
     public static v0.e_2 u;
 
     private static final v0.e_2 VISIBILITY = new v0.e_2("Filled.Visibility");

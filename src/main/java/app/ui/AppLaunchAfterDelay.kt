@@ -12,8 +12,8 @@ internal class AppLaunchAfterDelay(
     private val apps: List<Pair<String, String?>>,
     private val packageManager: PackageManager,
     private val context: Context,
-    // The compiled form hands a continuation to every suspend block it builds; the launch supplies
-    // its own.
+    // LinkClickAction passes a continuation, as it does to every suspend block it builds; the
+    // launch supplies its own.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()

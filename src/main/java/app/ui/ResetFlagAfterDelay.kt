@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
  */
 internal class ResetFlagAfterDelay(
     private val flagState: MutableState<Boolean>,
-    // The compiled form hands a continuation to every suspend block it builds; the launch supplies
-    // its own.
+    // LinkClickAction passes a continuation, as it does to every suspend block it builds; the
+    // launch supplies its own.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** PLAN's jobs 1 to 7, each through MainActivity as a user would use it. */
+/** The app's screens and their actions, each through MainActivity as a user would use it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AppJobsTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** PLAN's job 8: the overlay service shows FloatingOverlay, moves with a drag and closes. */
+/** The overlay service shows FloatingOverlay, moves with a drag and closes. */
 @RunWith(RobolectricTestRunner::class)
 class OverlayServiceTest {
     @get:Rule

@@ -48,16 +48,16 @@ import unit.IntOffset
 import unit.IntSize
 import kotlin.jvm.internal.Ref
 
-/** The composer bridge, the compiled form's composable bodies, and the library lambdas of PLAN's job 10. */
+/** The composer bridge, the app's Java composable bodies, and the library lambdas that compute a value. */
 @RunWith(RobolectricTestRunner::class)
-class CompiledFormTest {
+class ComposeBodiesTest {
     @get:Rule
     val rule = createComposeRule()
 
     private fun size(width: Int, height: Int) = (width.toLong() shl 32) or height.toLong()
 
     @Test
-    fun decompiledLambdaComposesThroughTheBridgeAndItsStatesRecomposeKotlinScreens() {
+    fun javaLambdaComposesThroughTheBridgeAndItsStatesRecomposeKotlinScreens() {
         rule.setContent {
             a4.l_2.F(currentComposer, 42, LabelText("Model", "Pixel 9", 6, 0)).invoke(currentComposer, 0)
             GameBoosterScreens.GfxScreen()
@@ -73,7 +73,7 @@ class CompiledFormTest {
     }
 
     @Test
-    fun compiledComposableBodiesRunToTheirEnd() {
+    fun javaComposableBodiesRunToTheirEnd() {
         val active = k2_2(true)
         rule.setContent {
             val composer = z_2.wrap(currentComposer)
