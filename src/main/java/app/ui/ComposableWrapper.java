@@ -10,15 +10,15 @@ import kotlin.Unit;
  * content, and the incoming i is ignored.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
-    public final Function1 $content;
-    public final int $$changed;
+    public final Function1 content;
+    public final int changed;
     public final int mode;
 
     public ComposableWrapper(int i, int i4, Function1 content) {
         super(2);
         this.mode = i4;
-        this.$content = content;
-        this.$$changed = i;
+        this.content = content;
+        this.changed = i;
     }
 
     @Override // Function2
@@ -37,10 +37,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
                 // OR-ing with 1 sets the lowest bit before w3.y.E1, so for example 6 becomes 7.
-                GameBoosterScreens.GamesScreen(this.$content, composer, w3.y.E1(this.$$changed | 1));
+                GameBoosterScreens.GamesScreen(this.content, composer, w3.y.E1(this.changed | 1));
                 return;
             default:
-                GameBoosterScreens.HomeScreen(this.$content, composer, w3.y.E1(this.$$changed | 1));
+                GameBoosterScreens.HomeScreen(this.content, composer, w3.y.E1(this.changed | 1));
                 return;
         }
     }

@@ -27,17 +27,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemBlock extends Lambda implements Function4 {
     public final int mode;
-    public final List $appList;
-    public final e1_2 $selectedPackages;
-    public final e1_2 $stealthApps;
+    public final List appList;
+    public final e1_2 selectedPackages;
+    public final e1_2 stealthApps;
 
     public ItemBlock(List list, e1_2 selectedPackages, e1_2 stealthApps, int i) {
         // The 4 matches the four arguments invoke receives.
         super(4);
         this.mode = i;
-        this.$appList = list;
-        this.$selectedPackages = selectedPackages;
-        this.$stealthApps = stealthApps;
+        this.appList = list;
+        this.selectedPackages = selectedPackages;
+        this.stealthApps = stealthApps;
     }
 
     @Override // Function4
@@ -53,7 +53,7 @@ public final class ItemBlock extends Lambda implements Function4 {
     }
 
     /**
-     * i indexes $appList, and an index outside 0..size-1 makes get throw. i4 is a local copy of
+     * i indexes appList, and an index outside 0..size-1 makes get throw. i4 is a local copy of
      * the bit field and is only widened here.
      */
     public final void invoke(r.g_2 scope, int i, b0.i_2 composer, int i4) {
@@ -80,18 +80,18 @@ public final class ItemBlock extends Lambda implements Function4 {
                 }
                 // Each entry must be a Pair whose first value is a String, or the cast throws. The
                 // same string is both the label and the value handed to the toggle.
-                String str = (String) ((Pair) this.$appList.get(i)).getFirst();
+                String str = (String) ((Pair) this.appList.get(i)).getFirst();
                 m0.l_2 fillWidth = v0_2.d(m0.i_2.h);
                 b0.z_2 composerImpl2 = (b0.z_2) composer;
                 composerImpl2.g0(1618982084);
                 // Uses | rather than || so that all three f calls run every time, whatever the
                 // earlier ones return.
-                boolean changed = composerImpl2.f(this.$selectedPackages) | composerImpl2.f(str) | composerImpl2.f(this.$stealthApps);
+                boolean changed = composerImpl2.f(this.selectedPackages) | composerImpl2.f(str) | composerImpl2.f(this.stealthApps);
                 Object onClick = composerImpl2.H();
                 // A fresh action is stored only when an input changed or H() yields the sentinel
                 // a4.o_2.l. Otherwise the stored instance is reused.
                 if (changed || onClick == a4.o_2.l) {
-                    onClick = new ToggleSelectionAction(str, this.$selectedPackages, this.$stealthApps, 0);
+                    onClick = new ToggleSelectionAction(str, this.selectedPackages, this.stealthApps, 0);
                     composerImpl2.u0(onClick);
                 }
                 composerImpl2.t(false);
@@ -192,16 +192,16 @@ public final class ItemBlock extends Lambda implements Function4 {
                         return;
                     }
                 }
-                String str = (String) ((Pair) this.$appList.get(i)).getFirst();
+                String str = (String) ((Pair) this.appList.get(i)).getFirst();
                 m0.l_2 fillWidth = v0_2.d(m0.i_2.h);
                 b0.z_2 composerImpl2 = (b0.z_2) composer;
                 composerImpl2.g0(1618982084);
-                boolean changed = composerImpl2.f(this.$selectedPackages) | composerImpl2.f(str) | composerImpl2.f(this.$stealthApps);
+                boolean changed = composerImpl2.f(this.selectedPackages) | composerImpl2.f(str) | composerImpl2.f(this.stealthApps);
                 Object onClick = composerImpl2.H();
                 if (changed || onClick == a4.o_2.l) {
                     // Mode 1 hands 1 to ToggleSelectionAction. Apart from the values listed on the
                     // class, this branch repeats mode 0.
-                    onClick = new ToggleSelectionAction(str, this.$selectedPackages, this.$stealthApps, 1);
+                    onClick = new ToggleSelectionAction(str, this.selectedPackages, this.stealthApps, 1);
                     composerImpl2.u0(onClick);
                 }
                 composerImpl2.t(false);

@@ -9,22 +9,22 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills a lazy list with one ItemBlock row per $appList entry. Mode is passed unchanged to
+ * Fills a lazy list with one ItemBlock row per appList entry. Mode is passed unchanged to
  * ItemBlock and also selects the ListItemLambda: j1.s_2.y_2 with 1 for mode 0, j1.s_2.z with 2
  * otherwise.
  */
 public final class ListContentBlock extends Lambda implements Function1 {
     public final int mode;
-    public final List $appList;
-    public final e1_2 $selectedPackages;
-    public final e1_2 $stealthApps;
+    public final List appList;
+    public final e1_2 selectedPackages;
+    public final e1_2 stealthApps;
 
     public ListContentBlock(List list, e1_2 selectedPackages, e1_2 stealthApps, int i) {
         super(1);
         this.mode = i;
-        this.$appList = list;
-        this.$selectedPackages = selectedPackages;
-        this.$stealthApps = stealthApps;
+        this.appList = list;
+        this.selectedPackages = selectedPackages;
+        this.stealthApps = stealthApps;
     }
 
     @Override // Function1
@@ -43,13 +43,13 @@ public final class ListContentBlock extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                // The row count is read once from $appList.size(), so an empty list yields no
+                // The row count is read once from appList.size(), so an empty list yields no
                 // rows.
-                listScope.a(this.$appList.size(), new ListItemLambda(j1.s_2.y_2, this.$appList, 1), a4.l_2.G(new ItemBlock(this.$appList, this.$selectedPackages, this.$stealthApps, 0), true, -632812321));
+                listScope.a(this.appList.size(), new ListItemLambda(j1.s_2.y_2, this.appList, 1), a4.l_2.G(new ItemBlock(this.appList, this.selectedPackages, this.stealthApps, 0), true, -632812321));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                listScope.a(this.$appList.size(), new ListItemLambda(j1.s_2.z, this.$appList, 2), a4.l_2.G(new ItemBlock(this.$appList, this.$selectedPackages, this.$stealthApps, 1), true, -632812321));
+                listScope.a(this.appList.size(), new ListItemLambda(j1.s_2.z, this.appList, 2), a4.l_2.G(new ItemBlock(this.appList, this.selectedPackages, this.stealthApps, 1), true, -632812321));
                 return;
         }
     }

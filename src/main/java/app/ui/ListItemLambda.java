@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps an index to block applied to the item at that index. Every $kind value gives the same
+ * Maps an index to block applied to the item at that index. Every kind value gives the same
  * result.
  */
 public final class ListItemLambda extends Lambda implements Function1 {
-   public final int $kind;
+   public final int kind;
    public final Function1 block;
    public final List items;
 
    public ListItemLambda(j1.s_2 $block, List $items, int it) {
       super(1);
-      this.$kind = it;
+      this.kind = it;
       this.block = $block;
       this.items = $items;
    }
@@ -25,7 +25,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
     * outside 0 to size-1.
     */
    public final Object invokeAt(int it) {
-      int kind = this.$kind;
+      int kind = this.kind;
       Function1 block = this.block;
       List items = this.items;
       switch (kind) {
@@ -40,7 +40,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      int kind = this.$kind;
+      int kind = this.kind;
       switch (kind) {
          case 0:
             int index = ((Number)p1).intValue();

@@ -20,17 +20,17 @@ import kotlin.Unit;
  */
 public final class ListLayoutBlock extends Lambda implements Function2 {
     public final int mode;
-    public final List $appList;
-    public final e1_2 $selectedPackages;
-    public final e1_2 $stealthApps;
+    public final List appList;
+    public final e1_2 selectedPackages;
+    public final e1_2 stealthApps;
 
     public ListLayoutBlock(List list, e1_2 selectedPackages, e1_2 stealthApps, int i) {
         // The 2 matches the two arguments invoke receives.
         super(2);
         this.mode = i;
-        this.$appList = list;
-        this.$selectedPackages = selectedPackages;
-        this.$stealthApps = stealthApps;
+        this.appList = list;
+        this.selectedPackages = selectedPackages;
+        this.stealthApps = stealthApps;
     }
 
     @Override // Function2
@@ -92,7 +92,7 @@ public final class ListLayoutBlock extends Lambda implements Function2 {
                 composerImpl2.g0(2058660585);
                 // The only difference from the mode 1 branch is the 0 passed to ListContentBlock,
                 // which ends up selecting the row variant.
-                a4.l_2.k(null, null, null, false, null, null, null, false, new ListContentBlock(this.$appList, this.$selectedPackages, this.$stealthApps, 0), composerImpl2, 0, 255);
+                a4.l_2.k(null, null, null, false, null, null, null, false, new ListContentBlock(this.appList, this.selectedPackages, this.stealthApps, 0), composerImpl2, 0, 255);
                 androidx.activity.b_2.k(composerImpl2, false, true, false, false);
                 return;
             }
@@ -133,7 +133,7 @@ public final class ListLayoutBlock extends Lambda implements Function2 {
                 composerImpl2.s();
                 skippableContent.invoke(new b0.d2_2(composerImpl2), composerImpl2, 0);
                 composerImpl2.g0(2058660585);
-                a4.l_2.k(null, null, null, false, null, null, null, false, new ListContentBlock(this.$appList, this.$selectedPackages, this.$stealthApps, 1), composerImpl2, 0, 255);
+                a4.l_2.k(null, null, null, false, null, null, null, false, new ListContentBlock(this.appList, this.selectedPackages, this.stealthApps, 1), composerImpl2, 0, 255);
                 androidx.activity.b_2.k(composerImpl2, false, true, false, false);
                 return;
             }

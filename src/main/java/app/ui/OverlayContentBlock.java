@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OverlayContentBlock extends Lambda implements Function2 {
     public final int mode;
-    public final WindowManager.LayoutParams $layoutParams;
-    public final ZenOverlayService this$0;
-    public final c1_2 $composeView;
+    public final WindowManager.LayoutParams layoutParams;
+    public final ZenOverlayService service;
+    public final c1_2 composeView;
 
     /**
      * This constructor always produces mode 0, the drag handler.
@@ -27,9 +27,9 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
     public OverlayContentBlock(WindowManager.LayoutParams layoutParams, ZenOverlayService zenOverlayService, c1_2 composeView) {
         super(2);
         this.mode = 0;
-        this.$layoutParams = layoutParams;
-        this.this$0 = zenOverlayService;
-        this.$composeView = composeView;
+        this.layoutParams = layoutParams;
+        this.service = zenOverlayService;
+        this.composeView = composeView;
     }
 
     @Override // Function2
@@ -51,9 +51,9 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
     public final void invoke(int dx, int dy) {
         // The offsets add onto the shared layoutParams, so each drag continues from the last
         // position. For example, x = 100 plus dx = 5 gives 105.
-        this.$layoutParams.x += dx;
-        this.$layoutParams.y += dy;
-        ZenOverlayService zenOverlayService = this.this$0;
+        this.layoutParams.x += dx;
+        this.layoutParams.y += dy;
+        ZenOverlayService zenOverlayService = this.service;
         ViewManager viewManager = zenOverlayService.windowManager;
         // windowManager must be set before the first drag. A null value leads to S0 and then a
         // throw.
@@ -61,7 +61,7 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
             Intrinsics.throwUninitializedPropertyAccessException("windowManager");
             throw null;
         }
-        viewManager.updateViewLayout(this.$composeView, this.$layoutParams);
+        viewManager.updateViewLayout(this.composeView, this.layoutParams);
     }
 
     /**
@@ -70,9 +70,9 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
     public OverlayContentBlock(ZenOverlayService zenOverlayService, WindowManager.LayoutParams layoutParams, c1_2 composeView, int i) {
         super(2);
         this.mode = i;
-        this.this$0 = zenOverlayService;
-        this.$layoutParams = layoutParams;
-        this.$composeView = composeView;
+        this.service = zenOverlayService;
+        this.layoutParams = layoutParams;
+        this.composeView = composeView;
     }
 
     public final void invoke(b0.i_2 composer, int i) {
@@ -87,7 +87,7 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
                 }
                 // The new mode 0 instance shares this block's layoutParams and composeView, so
                 // dragging moves this exact window.
-                GameBoosterScreens.FloatingOverlay("ZenFPS Active", new StopServiceAction(this.this$0, 0), new OverlayContentBlock(this.$layoutParams, this.this$0, this.$composeView), composer, 6);
+                GameBoosterScreens.FloatingOverlay("ZenFPS Active", new StopServiceAction(this.service, 0), new OverlayContentBlock(this.layoutParams, this.service, this.composeView), composer, 6);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -98,7 +98,7 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
                     }
                 }
                 // The drawing is delegated to a mode 1 instance of this class.
-                GameBoosterScreens.AppTheme(a4.l_2.F(composer, 1905817476, new OverlayContentBlock(this.this$0, this.$layoutParams, this.$composeView, 1)), composer, 6);
+                GameBoosterScreens.AppTheme(a4.l_2.F(composer, 1905817476, new OverlayContentBlock(this.service, this.layoutParams, this.composeView, 1)), composer, 6);
                 return;
         }
     }

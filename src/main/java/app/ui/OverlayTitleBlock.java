@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Mode 0 draws the overlay with $title, a mode 1 StopServiceAction and a q.u0_2 built from 13 and
+ * Mode 0 draws the overlay with title, a mode 1 StopServiceAction and a q.u0_2 built from 13 and
  * the service. Other modes wrap a mode 0 instance in overlayContainer.
  */
 public final class OverlayTitleBlock extends Lambda implements Function2 {
     public final int mode;
-    public final String $title;
-    public final ZenOverlayService this$0;
+    public final String title;
+    public final ZenOverlayService service;
 
     public OverlayTitleBlock(String str, ZenOverlayService zenOverlayService, int i) {
         super(2);
         this.mode = i;
-        this.$title = str;
-        this.this$0 = zenOverlayService;
+        this.title = str;
+        this.service = zenOverlayService;
     }
 
     @Override // Function2
@@ -45,7 +45,7 @@ public final class OverlayTitleBlock extends Lambda implements Function2 {
                 }
                 // Passes 0 as the final int, whereas OverlayContentBlock passes 6 at the matching
                 // call.
-                GameBoosterScreens.FloatingOverlay(this.$title, new StopServiceAction(this.this$0, 1), (kotlin.jvm.functions.Function2) new app.compose.SettingsLambda(13, this.this$0), composer, 0);
+                GameBoosterScreens.FloatingOverlay(this.title, new StopServiceAction(this.service, 1), (kotlin.jvm.functions.Function2) new app.compose.SettingsLambda(13, this.service), composer, 0);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -55,7 +55,7 @@ public final class OverlayTitleBlock extends Lambda implements Function2 {
                         return;
                     }
                 }
-                GameBoosterScreens.AppTheme(a4.l_2.F(composer, 1082662243, new OverlayTitleBlock(this.$title, this.this$0, 0)), composer, 6);
+                GameBoosterScreens.AppTheme(a4.l_2.F(composer, 1082662243, new OverlayTitleBlock(this.title, this.service, 0)), composer, 6);
                 return;
         }
     }

@@ -11,12 +11,12 @@ import kotlin.Unit;
  */
 public final class StopServiceAction extends Lambda implements Function0 {
     public final int mode;
-    public final ZenOverlayService this$0;
+    public final ZenOverlayService service;
 
     public StopServiceAction(ZenOverlayService zenOverlayService, int i) {
         super(0);
         this.mode = i;
-        this.this$0 = zenOverlayService;
+        this.service = zenOverlayService;
     }
 
     @Override // Function0
@@ -34,10 +34,10 @@ public final class StopServiceAction extends Lambda implements Function0 {
     public final void stopService() {
         switch (this.mode) {
             case 0:
-                this.this$0.stopSelf();
+                this.service.stopSelf();
                 return;
             default:
-                this.this$0.stopSelf();
+                this.service.stopSelf();
                 return;
         }
     }

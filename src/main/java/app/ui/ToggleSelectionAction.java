@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Intrinsics;
  * other kind stores packageName itself in listState. Both paths then set flagState to false.
  */
 public final class ToggleSelectionAction extends Lambda implements Function0 {
-   public final int $kind;
+   public final int kind;
    public final String packageName;
    public final e1_2 listState;
    public final e1_2 flagState;
 
    public ToggleSelectionAction(String packageName, e1_2 listState, e1_2 flagState, int it) {
       super(0);
-      this.$kind = it;
+      this.kind = it;
       this.packageName = packageName;
       this.listState = listState;
       this.flagState = flagState;
    }
 
    public final void perform() {
-      int kind = this.$kind;
+      int kind = this.kind;
       e1_2 flagState = this.flagState;
       String packageName = this.packageName;
       e1_2 listState = this.listState;
