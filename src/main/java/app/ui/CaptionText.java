@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 draws the text in blue at size 11 with 12/6 padding. Other kinds delegate to
- * showSectionTitle.
+ * FeatureTag.
  */
 public final class CaptionText extends Lambda implements Function2 {
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Mode 0 re-runs showAppListScreen; any other mode re-runs showMainScreen. Both receive the same
+ * Mode 0 re-runs GamesScreen; any other mode re-runs HomeScreen. Both receive the same
  * content, and the incoming i is ignored.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {

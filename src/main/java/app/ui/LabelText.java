@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Kind 0 renders showInfoRow and any other kind renders showStatItem, with the same title and
+ * Kind 0 renders showInfoRow and any other kind renders StatItem, with the same title and
  * text.
  */
 public final class LabelText extends Lambda implements Function2 {

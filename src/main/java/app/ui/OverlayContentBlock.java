@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 moves the overlay window on drag. Mode 1 draws the overlay with a fixed title. Any higher
- * mode wraps a mode 1 instance in overlayContainer.
+ * mode wraps a mode 1 instance in AppTheme.
  */
 public final class OverlayContentBlock extends Lambda implements Function2 {
     public final int mode;
@@ -55,8 +55,8 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
         this.layoutParams.y += dy;
         ZenOverlayService zenOverlayService = this.service;
         ViewManager viewManager = zenOverlayService.windowManager;
-        // windowManager must be set before the first drag. A null value leads to S0 and then a
-        // throw.
+        // windowManager must be set before the first drag. A null value throws Kotlin's
+        // uninitialized-property exception.
         if (viewManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("windowManager");
             throw null;

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Mode 0 draws the overlay with title, a mode 1 StopServiceAction and a q.u0_2 built from 13 and
- * the service. Other modes wrap a mode 0 instance in overlayContainer.
+ * Mode 0 draws the overlay with title, a mode 1 StopServiceAction and a SettingsLambda built from
+ * 13 and the service. Other modes wrap a mode 0 instance in AppTheme.
  */
 public final class OverlayTitleBlock extends Lambda implements Function2 {
     public final int mode;
