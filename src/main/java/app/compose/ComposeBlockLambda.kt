@@ -3,7 +3,6 @@ package app.compose
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Trace
-import b0.i1_2
 import b0.k2_2
 import b0.x1_2
 import b0.y1_2
@@ -290,7 +289,6 @@ class ComposeBlockLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             else -> {
                 val lazyListScope = argument as r.g0_2
-                val sharedState: i1_2<*> = GameBoosterScreens.themeColorState
                 // The list is re-read from the state on each call, and the item count is its
                 // current size.
                 val value = (target as k2_2<*>).value as List<*>

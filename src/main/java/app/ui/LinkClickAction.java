@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import b0.e1_2;
-import b0.i1_2;
 import b0.k2_2;
 
 import java.util.List;
@@ -63,14 +62,10 @@ public final class LinkClickAction extends Lambda implements Function0 {
                 // them ends the method with no effect.
                 if (Intrinsics.areEqual(link, n3.h_2.e0())) {
                     e1_2 flag = (e1_2)primary;
-                    i1_2 themeColor = GameBoosterScreens.themeColorState;
-                    Boolean shown = Boolean.TRUE;
-                    ((k2_2)flag).b(shown);
+                    ((k2_2)flag).b(Boolean.TRUE);
                 } else if (Intrinsics.areEqual(link, n3.h_2.c0())) {
                     e1_2 flag = (e1_2)secondary;
-                    i1_2 themeColor = GameBoosterScreens.themeColorState;
-                    Boolean shown = Boolean.TRUE;
-                    ((k2_2)flag).b(shown);
+                    ((k2_2)flag).b(Boolean.TRUE);
                     // The second flag is set now and given to ResetFlagAfterDelay, launched in
                     // scope.
                     g2.j_2.o0(scope, null, 0, new ResetFlagAfterDelay(flag, null), 3);
@@ -88,9 +83,7 @@ public final class LinkClickAction extends Lambda implements Function0 {
                         if (!Intrinsics.areEqual(link, g2.j_2.Z())) {
                             if (Intrinsics.areEqual(link, j2.i0_2.F())) {
                                 e1_2 flag = (e1_2)tertiary;
-                                i1_2 themeColor = GameBoosterScreens.themeColorState;
-                                Boolean shown = Boolean.TRUE;
-                                ((k2_2)flag).b(shown);
+                                ((k2_2)flag).b(Boolean.TRUE);
                             }
                             return;
                         }

@@ -53,8 +53,7 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
         // position. For example, x = 100 plus dx = 5 gives 105.
         this.layoutParams.x += dx;
         this.layoutParams.y += dy;
-        ZenOverlayService zenOverlayService = this.service;
-        ViewManager viewManager = zenOverlayService.windowManager;
+        ViewManager viewManager = this.service.windowManager;
         // windowManager must be set before the first drag. A null value throws Kotlin's
         // uninitialized-property exception.
         if (viewManager == null) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import b0.e1_2;
-import b0.i1_2;
 import b0.k2_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +22,7 @@ public final class SetStateAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        i1_2 themeColor = GameBoosterScreens.themeColorState;
-        Integer boxed = this.value;
-        ((k2_2)this.state).b(boxed);
+        ((k2_2)this.state).b(this.value);
         return Unit.INSTANCE;
     }
 }

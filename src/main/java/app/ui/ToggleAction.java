@@ -1,7 +1,6 @@
 package app.ui;
 
 import b0.e1_2;
-import b0.i1_2;
 import b0.k2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -34,87 +33,70 @@ public final class ToggleAction extends Lambda implements Function0 {
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             case 1: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.TRUE);
                 return;
             }
             case 2: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             }
             case 3: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             }
             case 4: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.TRUE);
                 return;
             }
             case 5: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.TRUE);
                 return;
             }
             case 6: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.TRUE);
                 return;
             }
             case 7: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.TRUE);
                 return;
             }
             case 8: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             }
             case 9: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             }
             case 10: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             }
             case 11: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             }
             case 12: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             }
             case 13: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             }
             case 14: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             }
             case 15: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             }
             case 16: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.FALSE);
                 return;
             }
             case 17: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 k2_2 mutableState = (k2_2) state;
                 // The stored value must be a non-null Boolean, or unboxing throws.
                 mutableState.b(!((Boolean) mutableState.getValue()).booleanValue());
@@ -124,7 +106,6 @@ public final class ToggleAction extends Lambda implements Function0 {
                 ((k2_2) state).b(!GameBoosterScreens.isConfirmVisible(state));
                 return;
             default: {
-                i1_2 themeState = GameBoosterScreens.themeColorState;
                 ((k2_2) state).b(Boolean.TRUE);
                 return;
             }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import b0.e1_2;
-import b0.i1_2;
 import b0.k2_2;
 
 import java.util.ArrayList;
@@ -37,7 +36,6 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
       e1_2 listState = this.listState;
       switch (kind) {
          case 0: {
-            i1_2 themeColorState = GameBoosterScreens.themeColorState;
             k2_2 list = (k2_2)listState;
             // Append the package only if it is not in the list yet
             if (!((List)list.getValue()).contains(packageName)) {
@@ -52,15 +50,12 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
             }
 
             // This runs even when the package was already present.
-            Boolean hidden = Boolean.FALSE;
-            ((k2_2)flagState).b(hidden);
+            ((k2_2)flagState).b(Boolean.FALSE);
             return;
          }
          default: {
-            i1_2 themeColorState = GameBoosterScreens.themeColorState;
             ((k2_2)listState).b(packageName);
-            Boolean hidden = Boolean.FALSE;
-            ((k2_2)flagState).b(hidden);
+            ((k2_2)flagState).b(Boolean.FALSE);
             return;
          }
       }
