@@ -17,12 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bundles several three-argument bodies in one class. The index in h picks the body and also fixes
- * which type i must hold. A wrong pairing fails with a ClassCastException on the first invoke.
+ * Bundles several three-argument bodies in one class. The index picks the body and also fixes
+ * which type captured must hold. A wrong pairing fails with a ClassCastException on the first
+ * invoke.
  */
 public final class g_2 extends Lambda implements Function3 {
-    public final int h;
-    public final Object i;
+    public final int index;
+    public final Object captured;
 
     /**
      * Index to captured type: 0 takes a c0_2, 1 a t.e_2, 2 a t.i_2, 3 a String, 4 an m0.l_2, and
@@ -30,8 +31,8 @@ public final class g_2 extends Lambda implements Function3 {
      */
     public g_2(int index, Object captured) {
         super(3);
-        this.h = index;
-        this.i = captured;
+        this.index = index;
+        this.captured = captured;
     }
 
     /**
@@ -40,7 +41,7 @@ public final class g_2 extends Lambda implements Function3 {
      */
     public final m0.l_2 a(m0.l_2 modifier, b0.i_2 composer) {
         androidx.activity.c_2 empty = a4.o_2.l;
-        switch (this.h) {
+        switch (this.index) {
             case 1:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 b0.z_2 composerImpl = (b0.z_2) composer;
@@ -58,9 +59,9 @@ public final class g_2 extends Lambda implements Function3 {
                 }
                 composerImpl.t(false);
                 t.h_2 node = (t.h_2) remembered;
-                // The cast throws if i is not a t.e_2. Only t.g_2 sources get the extra
+                // The cast throws if captured is not a t.e_2. Only t.g_2 sources get the extra
                 // registration through a4.l_2.e; other sources return the node as is.
-                t.e_2 source = (t.e_2) this.i;
+                t.e_2 source = (t.e_2) this.captured;
                 if (source instanceof t.g_2) {
                     a4.l_2.e(source, new n.n_2(source, 9, node), composerImpl);
                 }
@@ -82,8 +83,8 @@ public final class g_2 extends Lambda implements Function3 {
                 otherComposer.t(false);
                 t.n_2 otherNode = (t.n_2) otherRemembered;
                 // This is assigned on every call, even when the node is reused, so the node always
-                // holds the i of the latest call.
-                otherNode.k = (t.i_2) this.i;
+                // holds the captured value of the latest call.
+                otherNode.k = (t.i_2) this.captured;
                 otherComposer.t(false);
                 return otherNode;
         }
@@ -94,7 +95,7 @@ public final class g_2 extends Lambda implements Function3 {
         Integer zero = 0;
         Unit unit = Unit.INSTANCE;
         // Each index selects one of the bodies held by this class.
-        switch (this.h) {
+        switch (this.index) {
             case 0:
                 // The child is measured with the incoming constraints unchanged. Placement is
                 // handed to r_2 together with the placeable and the captured c0_2.
@@ -104,12 +105,12 @@ public final class g_2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 d1.l0_2 placeable = measurable.b(constraints);
-                return scope.m(placeable.h, placeable.i, d3.q_2.h, new r_2(placeable, 1, (c0_2) this.i));
+                return scope.m(placeable.h, placeable.i, d3.q_2.h, new r_2(placeable, 1, (c0_2) this.captured));
             case 1:
                 m0.l_2 modifier1 = (m0.l_2) first;
                 b0.i_2 composer1 = (b0.i_2) second;
                 ((Number) third).intValue();
-                // Indices 1 and 2 share a, which chooses its branch by the same h, so the two
+                // Indices 1 and 2 share a, which chooses its branch by the same index, so the two
                 // indices must stay distinct.
                 return a(modifier1, composer1);
             case 2:
@@ -131,17 +132,17 @@ public final class g_2 extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                // The text is i cast to String, so a capture of any other type throws here.
-                b3_2.b((String) this.i, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                // The text is captured cast to String, so a capture of any other type throws here.
+                b3_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             case 4:
-                // The modifier in i is passed through a4.l_2.d0 with the outer composer4 before it
+                // The modifier in captured is passed through a4.l_2.d0 with the outer composer4 before it
                 // is set on target. The g0 call is closed by t(false) before returning.
                 b0.i_2 target = ((d2_2) first).a;
                 b0.i_2 composer4 = (b0.i_2) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(target, "$this$null");
-                m0.l_2 materialized = a4.l_2.d0(composer4, (m0.l_2) this.i);
+                m0.l_2 materialized = a4.l_2.d0(composer4, (m0.l_2) this.captured);
                 b0.z_2 targetComposer = (b0.z_2) target;
                 targetComposer.g0(509942095);
                 f1.h_2.b.getClass();
@@ -163,7 +164,7 @@ public final class g_2 extends Lambda implements Function3 {
                 // Same skip rule as index 3. Below, one column holds a title and three rows, and
                 // each row is a weighted text column followed by a switch.
                 m0.l_2 padded = n3.h_2.n0(m0.i_2.h, 20);
-                Context context = (Context) this.i;
+                Context context = (Context) this.captured;
                 b0.z_2 cardComposer = (b0.z_2) composer5;
                 cardComposer.g0(-483455358);
                 d1.x_2 columnPolicy = q.r_2.a(q.h_2.c, a4.o_2.B, cardComposer);

@@ -13,33 +13,33 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two modifier bodies driven by one transition: index 0 builds shrink/expand and any other
- * index builds a slide. The enter and exit values are read from j and k on every call.
+ * index builds a slide. The enter and exit states are read on every call.
  */
 public final class h0_2 extends Lambda implements Function3 {
-    public final int h;
-    public final p1_2 i;
-    public final p2_2 j;
-    public final p2_2 k;
-    public final String l_3;
+    public final int index;
+    public final p1_2 transition;
+    public final p2_2 enter;
+    public final p2_2 exit;
+    public final String label;
 
     /**
-     * l_3 is fixed to "Built-in", so the cached labels read "Built-in shrink/expand", "Built-in
+     * label is fixed to "Built-in", so the cached labels read "Built-in shrink/expand", "Built-in
      * InterruptionHandlingOffset" and "Built-in slide".
      */
     public h0_2(p1_2 transition, b0.e1_2 enter, b0.e1_2 exit, int index) {
         super(3);
-        this.h = index;
-        this.i = transition;
-        this.j = enter;
-        this.k = exit;
-        this.l_3 = "Built-in";
+        this.index = index;
+        this.transition = transition;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = "Built-in";
     }
 
     public final m0.l_2 a(m0.l_2 modifier, b0.i_2 composer) {
         m0.l_2 result = modifier;
         androidx.activity.c_2 empty = a4.o_2.l;
-        p1_2 transition = this.i;
-        switch (this.h) {
+        p1_2 transition = this.transition;
+        switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 b0.z_2 composerImpl = (b0.z_2) composer;
@@ -60,7 +60,7 @@ public final class h0_2 extends Lambda implements Function3 {
                 // set it stays set until that false case.
                 if (transition.b() == transition.d() && !transition.e()) {
                     ((k2_2) active).b(Boolean.valueOf(false));
-                } else if (this.j.getValue() != null || this.k.getValue() != null) {
+                } else if (this.enter.getValue() != null || this.exit.getValue() != null) {
                     ((k2_2) active).b(Boolean.valueOf(true));
                 }
                 if (((Boolean) ((k2_2) active).getValue()).booleanValue()) {
@@ -69,15 +69,15 @@ public final class h0_2 extends Lambda implements Function3 {
                     // otherwise. Each falls back to the other, and alignment stays null when
                     // neither value carries one.
                     if (transition.c().a(d0_2.PreEnter, d0_2.Visible)) {
-                        a0_2 enterValue = (a0_2) this.j.getValue();
+                        a0_2 enterValue = (a0_2) this.enter.getValue();
                         if (enterValue == null || (alignment = enterValue.a) == null) {
-                            a0_2 exitValue = (a0_2) this.k.getValue();
+                            a0_2 exitValue = (a0_2) this.exit.getValue();
                             alignment = exitValue == null ? null : exitValue.a;
                         }
                     } else {
-                        a0_2 exitValue = (a0_2) this.k.getValue();
+                        a0_2 exitValue = (a0_2) this.exit.getValue();
                         if (exitValue == null || (alignment = exitValue.a) == null) {
-                            a0_2 enterValue = (a0_2) this.j.getValue();
+                            a0_2 enterValue = (a0_2) this.enter.getValue();
                             alignment = enterValue == null ? null : enterValue.a;
                         }
                     }
@@ -88,7 +88,7 @@ public final class h0_2 extends Lambda implements Function3 {
                     // The label is built once, on the first composition, and read from the slot
                     // afterwards.
                     if (sizeLabel == empty) {
-                        sizeLabel = this.l_3 + " shrink/expand";
+                        sizeLabel = this.label + " shrink/expand";
                         composerImpl.u0(sizeLabel);
                     }
                     composerImpl.t(false);
@@ -101,7 +101,7 @@ public final class h0_2 extends Lambda implements Function3 {
                     composerImpl.g0(-492369756);
                     Object offsetLabel = composerImpl.H();
                     if (offsetLabel == empty) {
-                        offsetLabel = this.l_3 + " InterruptionHandlingOffset";
+                        offsetLabel = this.label + " InterruptionHandlingOffset";
                         composerImpl.u0(offsetLabel);
                     }
                     composerImpl.t(false);
@@ -113,7 +113,7 @@ public final class h0_2 extends Lambda implements Function3 {
                     // Keyed only on transition, so a reused node keeps the animations and
                     // alignment state it was built with.
                     if (nodeChanged || rememberedNode == empty) {
-                        rememberedNode = new n0_2(sizeAnimation, offsetAnimation, this.j, this.k, alignmentState);
+                        rememberedNode = new n0_2(sizeAnimation, offsetAnimation, this.enter, this.exit, alignmentState);
                         composerImpl.u0(rememberedNode);
                     }
                     composerImpl.t(false);
@@ -128,9 +128,9 @@ public final class h0_2 extends Lambda implements Function3 {
                     }
                     // Clipping is skipped while one of the two values is present with its flag off.
                     boolean unclipped = true;
-                    a0_2 enterClip = (a0_2) this.j.getValue();
+                    a0_2 enterClip = (a0_2) this.enter.getValue();
                     if (!(enterClip != null && !enterClip.d)) {
-                        a0_2 exitClip = (a0_2) this.k.getValue();
+                        a0_2 exitClip = (a0_2) this.exit.getValue();
                         if (!(exitClip != null && !exitClip.d)) {
                             unclipped = false;
                         }
@@ -157,7 +157,7 @@ public final class h0_2 extends Lambda implements Function3 {
                 b0.e1_2 slideActive = (b0.e1_2) slideRemembered;
                 if (transition.b() == transition.d() && !transition.e()) {
                     ((k2_2) slideActive).b(Boolean.valueOf(false));
-                } else if (this.j.getValue() != null || this.k.getValue() != null) {
+                } else if (this.enter.getValue() != null || this.exit.getValue() != null) {
                     ((k2_2) slideActive).b(Boolean.valueOf(true));
                 }
                 if (((Boolean) ((k2_2) slideActive).getValue()).booleanValue()) {
@@ -166,7 +166,7 @@ public final class h0_2 extends Lambda implements Function3 {
                     slideComposer.g0(-492369756);
                     Object slideLabel = slideComposer.H();
                     if (slideLabel == empty) {
-                        slideLabel = this.l_3 + " slide";
+                        slideLabel = this.label + " slide";
                         slideComposer.u0(slideLabel);
                     }
                     slideComposer.t(false);
@@ -176,7 +176,7 @@ public final class h0_2 extends Lambda implements Function3 {
                     Object slideNode = slideComposer.H();
                     // Same reuse rule as the size node, keyed only on transition.
                     if (slideNodeChanged || slideNode == empty) {
-                        slideNode = new c1_2(slideAnimation, this.j, this.k);
+                        slideNode = new c1_2(slideAnimation, this.enter, this.exit);
                         slideComposer.u0(slideNode);
                     }
                     slideComposer.t(false);
@@ -190,7 +190,7 @@ public final class h0_2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // Index 0 builds the shrink/expand modifier, any other the slide modifier.
-        switch (this.h) {
+        switch (this.index) {
             case 0:
                 m0.l_2 modifier = (m0.l_2) first;
                 b0.i_2 composer = (b0.i_2) second;
