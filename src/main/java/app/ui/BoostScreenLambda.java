@@ -43,7 +43,7 @@ public final class BoostScreenLambda extends Lambda implements Function3 {
     /**
      * The 3 passed to super matches the three arguments that invoke takes.
      */
-    public BoostScreenLambda(int v, e1_2 s) { super(3); this.variant = v; this.selectedState = s; }
+    public BoostScreenLambda(int variant, e1_2 selectedState) { super(3); this.variant = variant; this.selectedState = selectedState; }
 
     /**
      * Serves variant 1 (tabs) and every variant above 2 (button content), so it branches on

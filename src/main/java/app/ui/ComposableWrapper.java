@@ -14,11 +14,11 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final int changed;
     public final int mode;
 
-    public ComposableWrapper(int i, int i4, Function1 content) {
+    public ComposableWrapper(int changed, int mode, Function1 content) {
         super(2);
-        this.mode = i4;
+        this.mode = mode;
         this.content = content;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // Function2

@@ -20,7 +20,7 @@ public final class FpsLimitAction extends Lambda implements Function0 {
     /**
      * The arguments come as color, context, variant.
      */
-    public FpsLimitAction(long color, Context ctx, int v) { super(0); this.variant = v; this.color = color; this.context = ctx; }
+    public FpsLimitAction(long color, Context context, int variant) { super(0); this.variant = variant; this.color = color; this.context = context; }
 
     @Override
     public Object invoke() {

@@ -31,11 +31,11 @@ public final class ItemBlock extends Lambda implements Function4 {
     public final e1_2 selectedPackages;
     public final e1_2 stealthApps;
 
-    public ItemBlock(List list, e1_2 selectedPackages, e1_2 stealthApps, int i) {
+    public ItemBlock(List appList, e1_2 selectedPackages, e1_2 stealthApps, int mode) {
         // The 4 matches the four arguments invoke receives.
         super(4);
-        this.mode = i;
-        this.appList = list;
+        this.mode = mode;
+        this.appList = appList;
         this.selectedPackages = selectedPackages;
         this.stealthApps = stealthApps;
     }

@@ -19,10 +19,10 @@ public final class ListContentBlock extends Lambda implements Function1 {
     public final e1_2 selectedPackages;
     public final e1_2 stealthApps;
 
-    public ListContentBlock(List list, e1_2 selectedPackages, e1_2 stealthApps, int i) {
+    public ListContentBlock(List appList, e1_2 selectedPackages, e1_2 stealthApps, int mode) {
         super(1);
-        this.mode = i;
-        this.appList = list;
+        this.mode = mode;
+        this.appList = appList;
         this.selectedPackages = selectedPackages;
         this.stealthApps = stealthApps;
     }

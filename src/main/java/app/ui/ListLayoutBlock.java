@@ -24,11 +24,11 @@ public final class ListLayoutBlock extends Lambda implements Function2 {
     public final e1_2 selectedPackages;
     public final e1_2 stealthApps;
 
-    public ListLayoutBlock(List list, e1_2 selectedPackages, e1_2 stealthApps, int i) {
+    public ListLayoutBlock(List appList, e1_2 selectedPackages, e1_2 stealthApps, int mode) {
         // The 2 matches the two arguments invoke receives.
         super(2);
-        this.mode = i;
-        this.appList = list;
+        this.mode = mode;
+        this.appList = appList;
         this.selectedPackages = selectedPackages;
         this.stealthApps = stealthApps;
     }

@@ -24,11 +24,11 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
     /**
      * This constructor always produces mode 0, the drag handler.
      */
-    public OverlayContentBlock(WindowManager.LayoutParams layoutParams, ZenOverlayService zenOverlayService, c1_2 composeView) {
+    public OverlayContentBlock(WindowManager.LayoutParams layoutParams, ZenOverlayService service, c1_2 composeView) {
         super(2);
         this.mode = 0;
         this.layoutParams = layoutParams;
-        this.service = zenOverlayService;
+        this.service = service;
         this.composeView = composeView;
     }
 
@@ -66,10 +66,10 @@ public final class OverlayContentBlock extends Lambda implements Function2 {
     /**
      * The argument order differs from the mode 0 constructor. Callers pass 1 or higher here.
      */
-    public OverlayContentBlock(ZenOverlayService zenOverlayService, WindowManager.LayoutParams layoutParams, c1_2 composeView, int i) {
+    public OverlayContentBlock(ZenOverlayService service, WindowManager.LayoutParams layoutParams, c1_2 composeView, int mode) {
         super(2);
-        this.mode = i;
-        this.service = zenOverlayService;
+        this.mode = mode;
+        this.service = service;
         this.layoutParams = layoutParams;
         this.composeView = composeView;
     }

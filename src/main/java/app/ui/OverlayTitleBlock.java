@@ -14,11 +14,11 @@ public final class OverlayTitleBlock extends Lambda implements Function2 {
     public final String title;
     public final ZenOverlayService service;
 
-    public OverlayTitleBlock(String str, ZenOverlayService zenOverlayService, int i) {
+    public OverlayTitleBlock(String title, ZenOverlayService service, int mode) {
         super(2);
-        this.mode = i;
-        this.title = str;
-        this.service = zenOverlayService;
+        this.mode = mode;
+        this.title = title;
+        this.service = service;
     }
 
     @Override // Function2

@@ -14,7 +14,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
     /**
      * The arguments come as flags then variant, the reverse of the field order.
      */
-    public PreviewLambda(int flags, int v) { super(2); this.variant = v; this.updateFlags = flags; }
+    public PreviewLambda(int flags, int variant) { super(2); this.variant = variant; this.updateFlags = flags; }
 
     @Override
     public Object invoke(Object a, Object b) {

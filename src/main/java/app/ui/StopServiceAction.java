@@ -13,10 +13,10 @@ public final class StopServiceAction extends Lambda implements Function0 {
     public final int mode;
     public final ZenOverlayService service;
 
-    public StopServiceAction(ZenOverlayService zenOverlayService, int i) {
+    public StopServiceAction(ZenOverlayService service, int mode) {
         super(0);
-        this.mode = i;
-        this.service = zenOverlayService;
+        this.mode = mode;
+        this.service = service;
     }
 
     @Override // Function0

@@ -21,9 +21,9 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
    public final e1_2 listState;
    public final e1_2 flagState;
 
-   public ToggleSelectionAction(String packageName, e1_2 listState, e1_2 flagState, int it) {
+   public ToggleSelectionAction(String packageName, e1_2 listState, e1_2 flagState, int kind) {
       super(0);
-      this.kind = it;
+      this.kind = kind;
       this.packageName = packageName;
       this.listState = listState;
       this.flagState = flagState;
